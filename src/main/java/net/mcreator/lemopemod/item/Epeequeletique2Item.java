@@ -1,0 +1,54 @@
+package net.mcreator.lemopemod.item;
+
+import net.mcreator.lemopemod.Lemopemodv2ModElements;
+import net.mcreator.lemopemod.itemgroup.SquelettetabsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Lemopemodv2ModElements.ModElement.Tag
+public class Epeequeletique2Item extends Lemopemodv2ModElements.ModElement {
+	/**
+	 * Forge fills this field once "epeequeletique_2" is registered, so it must match the name
+	 * below.
+	 */
+	@ObjectHolder("lemopemodv2:epeequeletique_2")
+	public static final Item block = null;
+	public Epeequeletique2Item(Lemopemodv2ModElements instance) {
+		super(instance, 297);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			// SwordItem adds the 3 passed below, giving 14.5. The -2.2f speed against the base of
+			// 4 gives 1.8 swings per second.
+			public float func_200929_c() {
+				return 11.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.2f, new Item.Properties().func_200916_a(SquelettetabsItemGroup.tab)) {
+		}.setRegistryName("epeequeletique_2"));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.lemopemod.procedures;
+
+import net.mcreator.lemopemod.entity.PapillongeantvioletEntity;
+import net.minecraft.util.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * GeckoLib model for PapillongeantvioletEntity. It shares the papillon_geant geometry and
+ * animation files with the other Papillongeant models, so only the texture file tells the variants
+ * apart.
+ */
+public class PapillongeantvioletModelProcedure extends AnimatedGeoModel<PapillongeantvioletEntity.CustomEntity> {
+
+	@Override
+	public ResourceLocation getAnimationFileLocation(PapillongeantvioletEntity.CustomEntity entity) {
+		return new ResourceLocation("lemopemodv2", "animations/papillon_geant.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelLocation(PapillongeantvioletEntity.CustomEntity entity) {
+		return new ResourceLocation("lemopemodv2", "geo/papillon_geant.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PapillongeantvioletEntity.CustomEntity entity) {
+		return new ResourceLocation("lemopemodv2", "textures/entities/texture_papillon_geant_violet.png");
+	}
+
+}
