@@ -34,6 +34,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	@Override
 	public String toString() {
-		return name + func_177700_c();
+		return getClass().getSimpleName() + "{name=" + name + ", values=" + func_177700_c() + "}";
 	}
 }

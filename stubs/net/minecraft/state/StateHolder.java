@@ -41,8 +41,19 @@ public abstract class StateHolder<O, S> {
 		return values;
 	}
 
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static String name(Property p, Comparable v) {
+		return p.func_177702_a(v);
+	}
+
 	@Override
 	public String toString() {
-		return owner + (values.isEmpty() ? "" : values.toString());
+		StringBuilder b = new StringBuilder(String.valueOf(owner));
+		if (!values.isEmpty()) {
+			b.append('[');
+			values.forEach((p, v) -> b.append(b.charAt(b.length() - 1) == '[' ? "" : ",").append(p.func_177701_a()).append('=').append(name(p, v)));
+			b.append(']');
+		}
+		return b.toString();
 	}
 }

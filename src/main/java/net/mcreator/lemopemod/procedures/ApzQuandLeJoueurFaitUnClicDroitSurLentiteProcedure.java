@@ -177,9 +177,9 @@ public class ApzQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 				// entity being removed.
 				Entity entityToSpawn = new ApzRoyalEntity.CustomEntity(ApzRoyalEntity.entity, (World) world);
 				entityToSpawn.func_70012_b(x, y, z,
-						(float) (entity.field_70125_A), (float) (entity.field_70177_z));
-				entityToSpawn.func_181013_g((float) (entity.field_70125_A));
-				entityToSpawn.func_70034_d((float) (entity.field_70125_A));
+						(float) (entity.field_70177_z), (float) (entity.field_70125_A));
+				entityToSpawn.func_181013_g((float) (entity.field_70177_z));
+				entityToSpawn.func_70034_d((float) (entity.field_70177_z));
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 							world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,

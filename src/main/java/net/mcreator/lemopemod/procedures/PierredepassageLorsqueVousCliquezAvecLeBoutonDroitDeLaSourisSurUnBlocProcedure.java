@@ -96,7 +96,7 @@ public class PierredepassageLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
-										_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+										_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -115,7 +115,7 @@ public class PierredepassageLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
-											_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+											_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -136,7 +136,7 @@ public class PierredepassageLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 										Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 										if (_property != null && _bs.func_177229_b(_property) != null)
 											try {
-												_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+												_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 											} catch (Exception e) {
 											}
 									}
@@ -153,7 +153,7 @@ public class PierredepassageLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 										Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 										if (_property != null && _bs.func_177229_b(_property) != null)
 											try {
-												_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+												_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 											} catch (Exception e) {
 											}
 									}
@@ -171,7 +171,7 @@ public class PierredepassageLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 											Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 											if (_property != null && _bs.func_177229_b(_property) != null)
 												try {
-													_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+													_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 												} catch (Exception e) {
 												}
 										}
@@ -186,7 +186,7 @@ public class PierredepassageLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 											Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 											if (_property != null && _bs.func_177229_b(_property) != null)
 												try {
-													_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+													_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 												} catch (Exception e) {
 												}
 										}
@@ -207,7 +207,7 @@ public class PierredepassageLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 														.func_185920_a(entry.getKey().func_177701_a());
 												if (_property != null && _bs.func_177229_b(_property) != null)
 													try {
-														_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+														_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 													} catch (Exception e) {
 													}
 											}
@@ -224,7 +224,7 @@ public class PierredepassageLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 														.func_185920_a(entry.getKey().func_177701_a());
 												if (_property != null && _bs.func_177229_b(_property) != null)
 													try {
-														_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+														_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 													} catch (Exception e) {
 													}
 											}
@@ -245,7 +245,7 @@ public class PierredepassageLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 															.func_185920_a(entry.getKey().func_177701_a());
 													if (_property != null && _bs.func_177229_b(_property) != null)
 														try {
-															_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+															_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 														} catch (Exception e) {
 														}
 												}
@@ -262,7 +262,7 @@ public class PierredepassageLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 															.func_185920_a(entry.getKey().func_177701_a());
 													if (_property != null && _bs.func_177229_b(_property) != null)
 														try {
-															_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+															_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 														} catch (Exception e) {
 														}
 												}

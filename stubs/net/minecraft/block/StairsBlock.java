@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft.block): plain in-memory replacement, not the real host.
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+
+public class StairsBlock extends Block {
+	public static final DirectionProperty field_176309_a = HorizontalBlock.field_185512_D;
+	private final Supplier<BlockState> stateSupplier;
+
+	// Forge form: the model state is read lazily through the supplier.
+	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
+		super(properties);
+		this.stateSupplier = state;
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176309_a, Direction.NORTH));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_176309_a);
+	}
+
+	protected BlockState getModelState() {
+		return stateSupplier.get();
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(field_176309_a, rot.func_185831_a(state.func_177229_b(field_176309_a)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirror) {
+		return state.func_206870_a(field_176309_a, mirror.func_185803_b(state.func_177229_b(field_176309_a)));
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft.client.settings): plain in-memory replacement, not the real host.
+package net.minecraft.client.settings;
+
+public class KeyBinding {
+	private final String description;
+	private final int keyCode;
+	private final String category;
+	private boolean pressed;
+
+	public KeyBinding(String description, int keyCode, String category) {
+		this.description = description;
+		this.keyCode = keyCode;
+		this.category = category;
+	}
+
+	public boolean func_151470_d() {
+		return pressed;
+	}
+
+	public void func_225593_a_(boolean pressed) {
+		this.pressed = pressed;
+	}
+
+	@Override
+	public String toString() {
+		return description + " (" + category + ", key " + keyCode + ")";
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft.enchantment): plain in-memory replacement, not the real host.
+package net.minecraft.enchantment;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	private final Rarity rarity;
+	private final EquipmentSlotType[] slots;
+
+	protected Enchantment(Rarity rarity, EquipmentSlotType[] slots) {
+		this.rarity = rarity;
+		this.slots = slots;
+	}
+
+	public Rarity func_77324_c() {
+		return rarity;
+	}
+
+	public int func_77325_b() {
+		return 1;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft.entity): plain in-memory replacement, not the real host.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	private LivingEntity attackTarget;
+	private boolean persistenceRequired;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16.0);
+	}
+
+	public LivingEntity func_70638_az() { return attackTarget; }
+	public void func_70624_b(LivingEntity target) { attackTarget = target; }
+
+	/** onInitialSpawn: world, difficulty, data and nbt may all be null. */
+	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT nbt) {
+		return data;
+	}
+
+	public void func_110163_bv() { persistenceRequired = true; }
+	public boolean func_104002_bU() { return persistenceRequired; }
+
+	/** canDespawn (nothing despawns in the stand-in; the hook is for overriding). */
+	public boolean func_70692_ba() { return true; }
+
+	/** Mob right-click hook. */
+	public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
+	}
+
+	@Override
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return func_230254_b_(player, hand);
+	}
+}

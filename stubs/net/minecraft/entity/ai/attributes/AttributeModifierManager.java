@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft.entity.ai.attributes): plain in-memory replacement, not the real host.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** One entity's attribute instances, made from its type's map. */
+public class AttributeModifierManager {
+	private final Map<Attribute, ModifiableAttributeInstance> instances = new LinkedHashMap<>();
+
+	public AttributeModifierManager(AttributeModifierMap map) {
+		for (Map.Entry<Attribute, Double> e : map.values().entrySet())
+			instances.put(e.getKey(), new ModifiableAttributeInstance(e.getKey(), e.getValue()));
+	}
+
+	/** The instance, or null when the entity has no such attribute. */
+	public ModifiableAttributeInstance func_233779_a_(Attribute attribute) { return instances.get(attribute); }
+
+	public boolean func_233790_b_(Attribute attribute) { return instances.containsKey(attribute); }
+
+	public double func_233795_c_(Attribute attribute) {
+		ModifiableAttributeInstance i = instances.get(attribute);
+		return i == null ? attribute.func_111110_b() : i.func_111126_e();
+	}
+}

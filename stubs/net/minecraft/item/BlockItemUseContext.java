@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft.item): plain in-memory replacement, not the real host.
+package net.minecraft.item;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+
+// placement context: the block goes into the clicked position if that is air, else next to the clicked face
+public class BlockItemUseContext extends ItemUseContext {
+	private final BlockPos placePos;
+
+	public BlockItemUseContext(ItemUseContext ctx) {
+		super(ctx.func_195991_k(), ctx.func_195999_j(), ctx.func_221531_n(), ctx.func_195996_i(), ctx.func_195995_a(), ctx.func_196000_l());
+		BlockPos clicked = ctx.func_195995_a();
+		if (isAir(clicked)) {
+			placePos = clicked;
+		} else {
+			placePos = clicked.func_177972_a(ctx.func_196000_l());
+		}
+	}
+
+	private boolean isAir(BlockPos pos) {
+		return func_195991_k().func_180495_p(pos).func_185904_a() == Material.field_151579_a;
+	}
+
+	// the position the block will be placed at
+	@Override
+	public BlockPos func_195995_a() {
+		return placePos;
+	}
+
+	public boolean func_196011_b() {
+		return isAir(placePos);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft.network): plain in-memory replacement, not the real host.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+
+import net.minecraft.nbt.CompoundNBT;
+
+/** In-memory buffer: values are read back in the order they were written. */
+public class PacketBuffer {
+	private final ArrayDeque<Object> values = new ArrayDeque<>();
+
+	public PacketBuffer writeInt(int v) { values.add(v); return this; }
+	public int readInt() { return (Integer) values.remove(); }
+	public PacketBuffer writeBoolean(boolean v) { values.add(v); return this; }
+	public boolean readBoolean() { return (Boolean) values.remove(); }
+	public PacketBuffer writeDouble(double v) { values.add(v); return this; }
+	public double readDouble() { return (Double) values.remove(); }
+
+	/** writeCompoundTag (null allowed). */
+	public PacketBuffer func_150786_a(CompoundNBT nbt) { values.add(nbt == null ? NULL : nbt); return this; }
+
+	/** readCompoundTag. */
+	public CompoundNBT func_150793_b() {
+		Object v = values.remove();
+		return v == NULL ? null : (CompoundNBT) v;
+	}
+
+	public int readableBytes() { return values.size(); }
+
+	private static final Object NULL = new Object();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft.particles): plain in-memory replacement, not the real host.
+package net.minecraft.particles;
+
+public interface IParticleData {
+	ParticleType<?> func_197554_b();
+}

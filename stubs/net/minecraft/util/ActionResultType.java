@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft.util): plain in-memory replacement, not the real host.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean func_226246_a_() {
+		return this == SUCCESS || this == CONSUME;
+	}
+}

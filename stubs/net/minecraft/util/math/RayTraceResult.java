@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft.util.math): plain in-memory replacement, not the real host.
+package net.minecraft.util.math;
+
+import net.minecraft.util.math.vector.Vector3d;
+
+public abstract class RayTraceResult {
+	protected final Vector3d field_216376_a;
+
+	protected RayTraceResult(Vector3d hitVec) {
+		field_216376_a = hitVec;
+	}
+
+	public Vector3d func_216347_e() {
+		return field_216376_a;
+	}
+
+	public abstract Type func_216346_c();
+
+	public static enum Type {
+		MISS, BLOCK, ENTITY
+	}
+}

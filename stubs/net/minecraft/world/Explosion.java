@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft.world): plain in-memory replacement, not the real host.
+package net.minecraft.world;
+
+import net.minecraft.entity.Entity;
+
+// The record of one explosion made by World.func_217385_a; the blocks it broke are already gone from the world.
+public class Explosion {
+	public enum Mode {
+		NONE, BREAK, DESTROY
+	}
+
+	private final Entity exploder;
+	private final double x, y, z;
+	private final float size;
+	private final Mode mode;
+
+	public Explosion(Entity exploder, double x, double y, double z, float size, Mode mode) {
+		this.exploder = exploder;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.size = size;
+		this.mode = mode;
+	}
+
+	public Entity getExploder() {
+		return exploder;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public float getSize() {
+		return size;
+	}
+
+	public Mode getMode() {
+		return mode;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft.world): plain in-memory replacement, not the real host.
+package net.minecraft.world;
+
+public interface ISeedReader extends IServerWorld {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft.world.gen.carver): plain in-memory replacement, not the real host.
+package net.minecraft.world.gen.carver;
+
+public class ConfiguredCarver<WC extends ICarverConfig> {
+	private final WorldCarver<WC> carver;
+	private final WC config;
+
+	public ConfiguredCarver(WorldCarver<WC> carver, WC config) {
+		this.carver = carver;
+		this.config = config;
+	}
+
+	public WorldCarver<WC> getCarver() {
+		return carver;
+	}
+
+	public WC getConfig() {
+		return config;
+	}
+}

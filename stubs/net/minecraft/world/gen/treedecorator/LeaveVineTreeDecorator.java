@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft.world.gen.treedecorator): plain in-memory replacement, not the real host.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.feature.Feature;
+
+// Beside each leaf, on each horizontal side with chance 1/4, a vine where there is air.
+public class LeaveVineTreeDecorator extends TreeDecorator {
+	private static final TreeDecoratorType<LeaveVineTreeDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(LeaveVineTreeDecorator::new));
+
+	public LeaveVineTreeDecorator() {
+	}
+
+	@Override
+	protected TreeDecoratorType<?> func_230380_a_() {
+		return TYPE;
+	}
+
+	@Override
+	public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed, MutableBoundingBox box) {
+		for (BlockPos leaf : leaves)
+			for (Direction d : Direction.Plane.HORIZONTAL) {
+				if (rand.nextInt(4) != 0)
+					continue;
+				BlockPos p = leaf.func_177982_a(d.func_82601_c(), 0, d.func_82599_e());
+				if (Feature.func_236297_b_(world, p))
+					func_227424_a_(world, p, null, changed, box);
+			}
+	}
+}

@@ -1,0 +1,65 @@
+// Stand-in for GeckoLib 3 (software.bernie.geckolib3.core.event.predicate): plain in-memory replacement, not the real library.
+package software.bernie.geckolib3.core.event.predicate;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
+
+public class AnimationEvent<T extends IAnimatable> {
+	private final T animatable;
+	private final float limbSwing, limbSwingAmount, partialTick;
+	private final boolean moving;
+	private final List<Object> extraData;
+	private AnimationController<T> controller;
+
+	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {
+		this.animatable = animatable;
+		this.limbSwing = limbSwing;
+		this.limbSwingAmount = limbSwingAmount;
+		this.partialTick = partialTick;
+		this.moving = isMoving;
+		this.extraData = extraData;
+	}
+
+	public T getAnimatable() {
+		return animatable;
+	}
+
+	public float getLimbSwing() {
+		return limbSwing;
+	}
+
+	public float getLimbSwingAmount() {
+		return limbSwingAmount;
+	}
+
+	public float getPartialTick() {
+		return partialTick;
+	}
+
+	public boolean isMoving() {
+		return moving;
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	public void setController(AnimationController<T> controller) {
+		this.controller = controller;
+	}
+
+	public List<Object> getExtraData() {
+		return extraData;
+	}
+
+	public <D> List<D> getExtraDataOfType(Class<D> type) {
+		List<D> out = new ArrayList<>();
+		for (Object o : extraData)
+			if (type.isInstance(o))
+				out.add(type.cast(o));
+		return out;
+	}
+}
