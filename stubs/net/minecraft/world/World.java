@@ -97,6 +97,16 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	// destroyBlock: the host's part of a player breaking a block: drops spawn as item entities, then air.
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_196958_f())
+			return false;
+		if (dropBlock)
+			Block.func_220075_c(state, this, pos);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
 	// Adds the entity (once) and sets its world.
 	@Override
 	public boolean func_217376_c(Entity entity) {

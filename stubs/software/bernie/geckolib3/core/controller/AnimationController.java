@@ -30,6 +30,11 @@ public class AnimationController<T extends IAnimatable> {
 		currentAnimation = builder;
 	}
 
+	/** Drops the current animation, so the next setAnimation starts its animation over. */
+	public void markNeedsReload() {
+		currentAnimation = null;
+	}
+
 	/** Runs the predicate with this controller set on the event; STOP clears the animation. */
 	public PlayState process(AnimationEvent<T> event) {
 		event.setController(this);
