@@ -114,7 +114,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 		private float speedFactor = 1f, jumpFactor = 1f, slipperiness = 0.6f;
-		private boolean solid = true, requiresTool;
+		private boolean solid = true, requiresTool, ticksRandomly;
 		private IPositionPredicate isOpaque = (s, r, p) -> s.func_185904_a().func_76220_a() && s.isFullCube(r, p);
 
 		private Properties(Material material) {
@@ -180,6 +180,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_235861_h_() {
 			requiresTool = true;
+			return this;
+		}
+
+		// tickRandomly: the game's random ticks reach func_225542_b_ only for such blocks.
+		public Properties func_200944_c() {
+			ticksRandomly = true;
 			return this;
 		}
 	}

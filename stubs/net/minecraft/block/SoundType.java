@@ -5,6 +5,7 @@ package net.minecraft.block;
 public class SoundType {
 	public static final SoundType field_185848_a = new SoundType("wood");
 	public static final SoundType field_185851_d = new SoundType("stone");
+	public static final SoundType field_185850_c = new SoundType("grass");
 	public static final SoundType field_185856_i = new SoundType("snow");
 	public static final SoundType field_235593_O_ = new SoundType("bone_block");
 

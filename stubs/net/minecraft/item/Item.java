@@ -179,6 +179,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		// maxDamage: a damageable item stacks to 1
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
 		// default durability of tools and armour when none was set
 		Properties defaultMaxDamage(int maxDamage) {
 			if (this.maxDamage == 0) {

@@ -14,6 +14,7 @@ public final class Material {
 	public static final Material field_151598_x = new Material("packed_ice", true, true, false); // PACKED_ICE
 	public static final Material field_151597_y = new Material("snow", false, false, true); // SNOW (layer)
 	public static final Material field_151596_z = new Material("snow_block", true, true, false); // SNOW_BLOCK
+	public static final Material field_151567_E = new Material("portal", false, false, false); // PORTAL
 
 	private final String name;
 	private final boolean solid, blocksMovement, replaceable;

@@ -21,6 +21,11 @@ public class KeyBinding {
 		this.pressed = pressed;
 	}
 
+	// matchesKey: true when keysym is the key code (GLFW keysym) this binding is bound to.
+	public boolean func_197976_a(int keysym, int scanCode) {
+		return keysym == keyCode;
+	}
+
 	@Override
 	public String toString() {
 		return description + " (" + category + ", key " + keyCode + ")";

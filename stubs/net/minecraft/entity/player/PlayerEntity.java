@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -11,8 +12,11 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.ToolItem;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -84,7 +88,27 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (!field_70128_L)
+			field_71071_by.func_70429_k();
 		cooldownTracker.func_185144_a();
+	}
+
+	/**
+	 * attackTargetEntityWithCurrentItem: the target takes the attack damage attribute plus the held sword's or
+	 * tool's damage; when it was hurt and is living, the held stack's hitEntity runs (server side).
+	 */
+	public void func_71059_n(Entity target) {
+		ItemStack held = func_184614_ca();
+		float damage = (float) func_233637_b_(Attributes.field_233823_f_);
+		if (held.func_77973_b() instanceof SwordItem)
+			damage += ((SwordItem) held.func_77973_b()).func_200894_d();
+		else if (held.func_77973_b() instanceof ToolItem)
+			damage += ((ToolItem) held.func_77973_b()).func_200894_d();
+		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity && !held.func_190926_b()) {
+			held.func_77961_a((LivingEntity) target, this);
+			if (held.func_190926_b())
+				func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		}
 	}
 
 	/** A dead player stays in the world (no respawn in the stand-in). */

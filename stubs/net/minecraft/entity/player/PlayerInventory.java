@@ -90,4 +90,12 @@ public class PlayerInventory implements IInventory {
 	}
 
 	public void func_70296_d() {}
+
+	/** tick: every stack of main, armour and off hand gets its inventory tick (selected = its index is the current hotbar slot). */
+	public void func_70429_k() {
+		for (NonNullList<ItemStack> list : all)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).func_190926_b())
+					list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+	}
 }

@@ -4,6 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.lemopemod.entity.renderer.Bombes1Renderer;
+import net.mcreator.lemopemod.entity.renderer.PicDeGlaceLancerDistance1Renderer;
+import net.mcreator.lemopemod.entity.renderer.Skullprojectile1Renderer;
+import net.mcreator.lemopemod.item.Bombes1Item;
+import net.mcreator.lemopemod.item.LivresortdrenagedevienecromanciendistanceItem;
+import net.mcreator.lemopemod.item.LivresortemprisonementnecromanciedistanceItem;
+import net.mcreator.lemopemod.item.LivresortgenerateurdesqueletteultraagressifdistanceItem;
+import net.mcreator.lemopemod.item.LivresorttransmutationdistanceItem;
+import net.mcreator.lemopemod.item.PicDeGlaceLancerDistance1Item;
+import net.mcreator.lemopemod.item.Skullprojectile1Item;
+import net.mcreator.lemopemod.item.SortdezonededegatnecromanciendistanceItem;
+import net.mcreator.lemopemod.item.SortmaledictionnecromanciendistanceItem;
+import net.mcreator.lemopemod.item.SouflededragonsquelettiqueItem;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -13,24 +26,32 @@ import net.minecraftforge.fml.launch.Launcher;
 
 /** J34: each projectile item's renderer is registered for its projectile. */
 public class ProjectileRenderersTest {
-	static final String[] MODELLED = { "Bombes1", "PicDeGlaceLancerDistance1", "Skullprojectile1" };
-	static final String[] SPRITES = { "Souflededragonsquelettique", "Sortdezonededegatnecromanciendistance", "Sortmaledictionnecromanciendistance",
-			"Livresortdrenagedevienecromanciendistance", "Livresortemprisonementnecromanciedistance",
-			"Livresortgenerateurdesqueletteultraagressifdistance", "Livresorttransmutationdistance" };
-
-	// Item classes are looked up by name: several are written in other issues, and the test must compile before they exist.
-	static EntityRenderer rendererOfProjectile(Launcher game, String name) throws ReflectiveOperationException {
-		EntityType arrow = (EntityType) Class.forName("net.mcreator.lemopemod.item." + name + "Item").getField("arrow").get(null);
-		assertInstanceOf(Class.forName("net.mcreator.lemopemod.item." + name + "Item$ArrowCustomEntity"), arrow.func_200721_a(game.overworld));
+	static EntityRenderer renderer(Launcher game, EntityType arrow, Class<?> projectile) {
+		assertInstanceOf(projectile, arrow.func_200721_a(game.overworld));
 		return RenderingRegistry.createRenderFor(arrow, new EntityRendererManager());
 	}
 
 	@Test
-	public void everyProjectileRendererRegistered() throws ReflectiveOperationException {
+	public void everyProjectileRendererRegistered() {
 		Launcher game = Launcher.start();
-		for (String name : MODELLED)
-			assertInstanceOf(Class.forName("net.mcreator.lemopemod.entity.renderer." + name + "Renderer$CustomRender"), rendererOfProjectile(game, name), name);
-		for (String name : SPRITES)
-			assertInstanceOf(SpriteRenderer.class, rendererOfProjectile(game, name), name);
+		assertInstanceOf(Bombes1Renderer.CustomRender.class, renderer(game, Bombes1Item.arrow, Bombes1Item.ArrowCustomEntity.class));
+		assertInstanceOf(PicDeGlaceLancerDistance1Renderer.CustomRender.class,
+				renderer(game, PicDeGlaceLancerDistance1Item.arrow, PicDeGlaceLancerDistance1Item.ArrowCustomEntity.class));
+		assertInstanceOf(Skullprojectile1Renderer.CustomRender.class,
+				renderer(game, Skullprojectile1Item.arrow, Skullprojectile1Item.ArrowCustomEntity.class));
+		assertInstanceOf(SpriteRenderer.class,
+				renderer(game, SouflededragonsquelettiqueItem.arrow, SouflededragonsquelettiqueItem.ArrowCustomEntity.class));
+		assertInstanceOf(SpriteRenderer.class,
+				renderer(game, SortdezonededegatnecromanciendistanceItem.arrow, SortdezonededegatnecromanciendistanceItem.ArrowCustomEntity.class));
+		assertInstanceOf(SpriteRenderer.class,
+				renderer(game, SortmaledictionnecromanciendistanceItem.arrow, SortmaledictionnecromanciendistanceItem.ArrowCustomEntity.class));
+		assertInstanceOf(SpriteRenderer.class,
+				renderer(game, LivresortdrenagedevienecromanciendistanceItem.arrow, LivresortdrenagedevienecromanciendistanceItem.ArrowCustomEntity.class));
+		assertInstanceOf(SpriteRenderer.class,
+				renderer(game, LivresortemprisonementnecromanciedistanceItem.arrow, LivresortemprisonementnecromanciedistanceItem.ArrowCustomEntity.class));
+		assertInstanceOf(SpriteRenderer.class, renderer(game, LivresortgenerateurdesqueletteultraagressifdistanceItem.arrow,
+				LivresortgenerateurdesqueletteultraagressifdistanceItem.ArrowCustomEntity.class));
+		assertInstanceOf(SpriteRenderer.class,
+				renderer(game, LivresorttransmutationdistanceItem.arrow, LivresorttransmutationdistanceItem.ArrowCustomEntity.class));
 	}
 }

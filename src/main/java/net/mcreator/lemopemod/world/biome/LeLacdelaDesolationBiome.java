@@ -1,0 +1,56 @@
+package net.mcreator.lemopemod.world.biome;
+
+import net.mcreator.lemopemod.Lemopemodv2ModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Mod element for the "lemopemodv2:le_lacdela_desolation" biome of the Arcanum Mortem dimension: a low, bare lake bed of stone.
+ */
+@Lemopemodv2ModElements.ModElement.Tag
+public class LeLacdelaDesolationBiome extends Lemopemodv2ModElements.ModElement {
+	public static Biome biome;
+
+	public LeLacdelaDesolationBiome(Lemopemodv2ModElements instance) {
+		super(instance, 769);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			if (biome == null) {
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-6710887).func_235246_b_(-10066330).func_235248_c_(329011)
+						.func_242539_d(-6710887).func_242540_e(-10066330).func_242541_f(-10066330).func_235238_a_();
+				// ArcanumMortemDimension.init reads the top and under blocks of this surface.
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150348_b.func_176223_P(),
+								Blocks.field_150348_b.func_176223_P(), Blocks.field_150354_m.func_176223_P())));
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(-0.5F)
+						.func_205420_b(0.1F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects)
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				event.getRegistry().register(biome.setRegistryName("lemopemodv2:le_lacdela_desolation"));
+			}
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
+				BiomeDictionary.Type.DEAD, BiomeDictionary.Type.SPOOKY);
+	}
+}
