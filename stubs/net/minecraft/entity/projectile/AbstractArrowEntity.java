@@ -139,11 +139,13 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		return from.func_177952_p() > to.func_177952_p() ? Direction.SOUTH : Direction.NORTH;
 	}
 
-	/** Path parameter (0..1) where the segment p + t*d first is inside the box, or -1. */
+	/** Path parameter (0..1) where the segment p + t*d enters the box through a face, or -1 (as the host's ray trace: a path starting inside the box, e.g. an arrow spawned in its shooter, hits nothing). */
 	private static double enter(double px, double py, double pz, double dx, double dy, double dz,
 			double x0, double y0, double z0, double x1, double y1, double z1) {
 		double lo = 0, hi = 1;
 		double[] p = { px, py, pz }, d = { dx, dy, dz }, a = { x0, y0, z0 }, b = { x1, y1, z1 };
+		if (px > x0 && px < x1 && py > y0 && py < y1 && pz > z0 && pz < z1)
+			return -1;
 		for (int i = 0; i < 3; i++) {
 			if (Math.abs(d[i]) < 1e-9) {
 				if (p[i] < a[i] || p[i] > b[i])

@@ -38,7 +38,9 @@ class GivrelitheSwordTest {
 		assertEquals(2 * look.field_72450_a, motion.field_72450_a, 1e-6);
 		assertEquals(15, shards.get(0).func_70242_d(), 1e-6);
 		assertTrue(player.func_184811_cZ().func_185141_a(GivrelithethinksSwordItem.block));
-		game.tick(100);
+		game.tick();
+		assertEquals(20, player.func_110143_aJ(), 1e-6); // the shard leaves its user unhurt
+		game.tick(99);
 		assertFalse(player.func_184811_cZ().func_185141_a(GivrelithethinksSwordItem.block));
 	}
 
