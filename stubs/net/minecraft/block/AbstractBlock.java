@@ -16,7 +16,6 @@ import net.minecraft.state.StateHolder;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -26,7 +25,6 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
@@ -56,10 +54,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return state;
 	}
 
-	public BlockState func_185471_a(BlockState state, Mirror mirror) {
-		return state;
-	}
-
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		return field_149764_J == Material.field_151579_a ? VoxelShapes.func_197880_a() : VoxelShapes.func_197868_b();
 	}
@@ -82,28 +76,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
-	}
-
-	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
-		return state;
-	}
-
-	// ---- plain readers of the Properties ----
-
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
-	public float func_208618_m() {
-		return properties.slipperiness;
-	}
-
-	public float func_226891_m_() {
-		return properties.speedFactor;
-	}
-
-	public float func_226892_n_() {
-		return properties.jumpFactor;
 	}
 
 	public static class Properties {
@@ -214,28 +186,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return owner.field_149764_J == Material.field_151579_a;
 		}
 
-		public float func_185887_b(IBlockReader world, BlockPos pos) {
-			return owner.properties.hardness;
-		}
-
-		public boolean func_200132_m() {
-			return owner.properties.solid;
-		}
-
 		public boolean func_200015_d(IBlockReader world, BlockPos pos) {
 			return owner.properties.isOpaque.test(self(), world, pos);
-		}
-
-		public int func_200016_a(IBlockReader world, BlockPos pos) {
-			return owner.func_200011_d(self(), world, pos);
-		}
-
-		public int getHarvestLevel() {
-			return owner.properties.harvestLevel;
-		}
-
-		public ToolType getHarvestTool() {
-			return owner.properties.harvestTool;
 		}
 
 		public VoxelShape func_196954_c(IBlockReader world, BlockPos pos) {
@@ -261,10 +213,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return owner.func_185499_a(self(), rot);
 		}
 
-		public BlockState func_185902_a(Mirror mirror) {
-			return owner.func_185471_a(self(), mirror);
-		}
-
 		public void func_215697_a(World world, BlockPos pos, Block fromBlock, BlockPos fromPos, boolean isMoving) {
 			owner.func_220069_a(self(), world, pos, fromBlock, fromPos, isMoving);
 		}
@@ -273,24 +221,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			owner.func_225542_b_(self(), world, pos, random);
 		}
 
-		public void func_227033_a_(ServerWorld world, BlockPos pos, Random random) {
-			owner.func_225534_a_(self(), world, pos, random);
-		}
-
 		public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 			return owner.func_225533_a_(self(), world, hit.func_216350_a(), player, hand, hit);
-		}
-
-		public void func_215705_a(World world, BlockPos pos, BlockState oldState, boolean isMoving) {
-			owner.func_220082_b(self(), world, pos, oldState, isMoving);
-		}
-
-		public void func_196947_b(World world, BlockPos pos, BlockState newState, boolean isMoving) {
-			owner.func_196243_a(self(), world, pos, newState, isMoving);
-		}
-
-		public BlockState func_196956_a(Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
-			return owner.func_196271_a(self(), facing, facingState, world, pos, facingPos);
 		}
 	}
 }

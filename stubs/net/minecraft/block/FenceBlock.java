@@ -6,7 +6,6 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
 
 public class FenceBlock extends FourWayBlock {
 	public FenceBlock(AbstractBlock.Properties properties) {
@@ -42,13 +41,5 @@ public class FenceBlock extends FourWayBlock {
 		for (Direction d : Direction.Plane.HORIZONTAL)
 			s = s.func_206870_a(FACING_TO_PROPERTY.get(d), joins(world, pos, d));
 		return s;
-	}
-
-	@Override
-	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
-		if (facing.func_176740_k() == Direction.Axis.Y)
-			return state;
-		Direction side = facing.func_176734_d();
-		return state.func_206870_a(FACING_TO_PROPERTY.get(facing), func_220111_a(facingState, facingState.func_224755_d(world, facingPos, side), side));
 	}
 }

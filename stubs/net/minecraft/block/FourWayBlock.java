@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
 public class FourWayBlock extends Block {
@@ -27,14 +26,6 @@ public class FourWayBlock extends Block {
 		BlockState s = state;
 		for (Map.Entry<Direction, BooleanProperty> e : FACING_TO_PROPERTY.entrySet())
 			s = s.func_206870_a(FACING_TO_PROPERTY.get(rot.func_185831_a(e.getKey())), state.func_177229_b(e.getValue()));
-		return s;
-	}
-
-	@Override
-	public BlockState func_185471_a(BlockState state, Mirror mirror) {
-		BlockState s = state;
-		for (Map.Entry<Direction, BooleanProperty> e : FACING_TO_PROPERTY.entrySet())
-			s = s.func_206870_a(FACING_TO_PROPERTY.get(mirror.func_185803_b(e.getKey())), state.func_177229_b(e.getValue()));
 		return s;
 	}
 }

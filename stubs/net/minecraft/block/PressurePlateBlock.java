@@ -19,11 +19,7 @@ public class PressurePlateBlock extends AbstractPressurePlateBlock {
 		builder.func_206894_a(field_176580_a);
 	}
 
-	public PressurePlateBlock.Sensitivity getSensitivity() {
-		return sensitivity;
-	}
-
 	public static enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
 public class StairsBlock extends Block {
@@ -25,17 +24,8 @@ public class StairsBlock extends Block {
 		builder.func_206894_a(field_176309_a);
 	}
 
-	protected BlockState getModelState() {
-		return stateSupplier.get();
-	}
-
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state.func_206870_a(field_176309_a, rot.func_185831_a(state.func_177229_b(field_176309_a)));
-	}
-
-	@Override
-	public BlockState func_185471_a(BlockState state, Mirror mirror) {
-		return state.func_206870_a(field_176309_a, mirror.func_185803_b(state.func_177229_b(field_176309_a)));
 	}
 }

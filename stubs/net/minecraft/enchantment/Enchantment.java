@@ -13,14 +13,6 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.slots = slots;
 	}
 
-	public Rarity func_77324_c() {
-		return rarity;
-	}
-
-	public int func_77325_b() {
-		return 1;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

@@ -18,10 +18,6 @@ public class Enchantments {
 
 	private static Enchantment register(String id, Enchantment.Rarity rarity, int maxLevel, EquipmentSlotType[] slots) {
 		Enchantment e = new Enchantment(rarity, slots) {
-			@Override
-			public int func_77325_b() {
-				return maxLevel;
-			}
 		};
 		e.setRegistryName(new ResourceLocation("minecraft", id));
 		ForgeRegistries.ENCHANTMENTS.register(e);

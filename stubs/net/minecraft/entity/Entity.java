@@ -2,12 +2,9 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
-import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -19,16 +16,12 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private static final AtomicInteger NEXT_ID = new AtomicInteger();
-
 	private final EntityType<?> type;
-	private final int id = NEXT_ID.incrementAndGet();
 	protected UUID entityUniqueID = UUID.randomUUID();
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
@@ -41,7 +34,6 @@ public abstract class Entity {
 	private boolean sneaking, silent;
 	private int air = 300;
 	private CompoundNBT persistentData;
-	private final Set<String> tags = new HashSet<>();
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
 
@@ -53,9 +45,7 @@ public abstract class Entity {
 	}
 
 	public EntityType<?> func_200600_R() { return type; }
-	public int func_145782_y() { return id; }
 	public UUID func_110124_au() { return entityUniqueID; }
-	public World func_130014_f_() { return field_70170_p; }
 
 	// position
 	public final double func_226277_ct_() { return x; }
@@ -92,13 +82,8 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public AxisAlignedBB func_174813_aQ() {
-		return new AxisAlignedBB(x - width / 2, y, z - width / 2, x + width / 2, y + height, z + width / 2);
-	}
-
 	// motion and rotation
 	public Vector3d func_213322_ci() { return motion; }
-	public void func_213317_d(Vector3d motion) { this.motion = motion; }
 	public void func_213293_j(double x, double y, double z) { this.motion = new Vector3d(x, y, z); }
 
 	public void func_70034_d(float yawHead) {}
@@ -124,7 +109,6 @@ public abstract class Entity {
 	// state
 	public boolean func_225608_bj_() { return sneaking; }
 	public void func_226284_e_(boolean sneaking) { this.sneaking = sneaking; }
-	public boolean func_174814_R() { return silent; }
 	public void func_174810_b(boolean silent) { this.silent = silent; }
 	public int func_70086_ai() { return air; }
 	public void func_70050_g(int air) { this.air = air; }
@@ -142,10 +126,6 @@ public abstract class Entity {
 		return persistentData;
 	}
 
-	public Set<String> func_184216_O() { return tags; }
-	public boolean func_184211_a(String tag) { return tags.add(tag); }
-	public boolean func_184197_b(String tag) { return tags.remove(tag); }
-
 	public void func_70106_y() { field_70128_L = true; }
 	public boolean func_70089_S() { return !field_70128_L; }
 
@@ -153,8 +133,6 @@ public abstract class Entity {
 	public Entity func_184187_bx() { return ridingEntity; }
 	public boolean func_184218_aH() { return ridingEntity != null; }
 	public List<Entity> func_184188_bt() { return passengers; }
-	public boolean func_184207_aI() { return !passengers.isEmpty(); }
-	public Entity func_184179_bs() { return passengers.isEmpty() ? null : passengers.get(0); }
 
 	public boolean func_184220_m(Entity mount) {
 		if (mount == this || mount == null || ridingEntity == mount)

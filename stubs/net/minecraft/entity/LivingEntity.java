@@ -11,7 +11,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
@@ -50,13 +49,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// attributes and health
-	public AttributeModifierManager func_233645_dx_() { return attributes; }
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) { return attributes.func_233779_a_(attribute); }
 	public double func_233637_b_(Attribute attribute) { return attributes.func_233795_c_(attribute); }
 	public final float func_110138_aP() { return (float) attributes.func_233795_c_(Attributes.field_233818_a_); }
 	public final float func_110143_aJ() { return health; }
 	public void func_70606_j(float health) { this.health = Math.max(0, Math.min(health, func_110138_aP())); }
-	public void func_70691_i(float amount) { if (health > 0) func_70606_j(health + amount); }
 	public boolean func_70631_g_() { return false; }
 	public int func_85035_bI() { return arrowCount; }
 	public void func_85034_r(int count) { arrowCount = count; }
@@ -154,8 +150,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() { return activeHand == null ? Hand.MAIN_HAND : activeHand; }
 	public boolean func_184587_cr() { return activeHand != null; }
-	public ItemStack func_184607_cu() { return activeItemStack; }
-	public int func_184605_cv() { return activeItemStackUseCount; }
 
 	/** releaseActiveItem: the user lets go; the item's release hook gets the remaining use time. */
 	public void func_184597_cx() {

@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
 	private LivingEntity attackTarget;
-	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -30,12 +29,6 @@ public abstract class MobEntity extends LivingEntity {
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT nbt) {
 		return data;
 	}
-
-	public void func_110163_bv() { persistenceRequired = true; }
-	public boolean func_104002_bU() { return persistenceRequired; }
-
-	/** canDespawn (nothing despawns in the stand-in; the hook is for overriding). */
-	public boolean func_70692_ba() { return true; }
 
 	/** Mob right-click hook. */
 	public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {

@@ -15,21 +15,6 @@ public class CraftingInventory implements IInventory {
 	}
 
 	@Override
-	public int func_70302_i_() {
-		return stacks.length;
-	}
-
-	@Override
-	public ItemStack func_70301_a(int index) {
-		return index >= 0 && index < stacks.length ? stacks[index] : ItemStack.field_190927_a;
-	}
-
-	@Override
-	public void func_70299_a(int index, ItemStack stack) {
-		stacks[index] = stack == null ? ItemStack.field_190927_a : stack;
-	}
-
-	@Override
 	public void func_70296_d() {
 	}
 }

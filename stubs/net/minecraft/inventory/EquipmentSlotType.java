@@ -15,17 +15,9 @@ public enum EquipmentSlotType {
 		this.slotIndex = slotIndex;
 	}
 
-	public Group func_188453_a() {
-		return group;
-	}
-
 	// index within its group: hands 0-1, armour FEET 0 .. HEAD 3
 	public int func_188454_b() {
 		return index;
-	}
-
-	public int func_188452_c() {
-		return slotIndex;
 	}
 
 	public enum Group {

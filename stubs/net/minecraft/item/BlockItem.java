@@ -20,10 +20,6 @@ public class BlockItem extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	// places the block at the clicked face (state from the block's getStateForPlacement) and uses up one item
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

@@ -12,18 +12,6 @@ public class Food {
 		this.alwaysEdible = alwaysEdible;
 	}
 
-	public int func_221466_a() {
-		return hunger;
-	}
-
-	public float func_221469_b() {
-		return saturation;
-	}
-
-	public boolean func_221468_d() {
-		return alwaysEdible;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;

@@ -46,32 +46,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
-	public Food func_219967_s() {
-		return food;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean func_234687_u_() {
-		return immuneToFire;
 	}
 
 	// right-click in the air: food starts being eaten, anything else passes

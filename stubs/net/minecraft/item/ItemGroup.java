@@ -8,7 +8,6 @@ public abstract class ItemGroup {
 	// every group made, in order (the launcher prints them)
 	public static final List<ItemGroup> ALL = new ArrayList<>();
 	private final String label;
-	private ItemStack icon;
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -20,13 +19,6 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	// the icon, made once on first use
-	public ItemStack func_151244_d() {
-		if (icon == null)
-			icon = func_78016_d();
-		return icon;
-	}
 
 	public boolean hasSearchBar() {
 		return false;

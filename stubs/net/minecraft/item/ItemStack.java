@@ -62,20 +62,12 @@ public final class ItemStack {
 		func_190917_f(-n);
 	}
 
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
-	}
-
 	public int func_77958_k() {
 		return func_77973_b().func_77612_l();
 	}
 
 	public boolean func_77984_f() {
 		return !func_190926_b() && item.func_77612_l() > 0;
-	}
-
-	public boolean func_77951_h() {
-		return func_77984_f() && damage > 0;
 	}
 
 	public int func_77952_i() {
@@ -125,32 +117,9 @@ public final class ItemStack {
 			enchantments.put(enchantment, level);
 	}
 
-	public boolean func_77948_v() {
-		return !enchantments.isEmpty();
-	}
-
 	// stand-in record of the enchantments on this stack (enchantment -> level), live view
 	public Map<Enchantment, Integer> enchantments() {
 		return enchantments;
-	}
-
-	public boolean func_77942_o() {
-		return tag != null;
-	}
-
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		if (this != field_190927_a)
-			this.tag = tag;
 	}
 
 	public ItemStack func_77946_l() {
@@ -163,10 +132,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean func_77969_a(ItemStack other) {
-		return !other.func_190926_b() && func_77973_b() == other.func_77973_b();
-	}
-
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
 		return func_77973_b().func_77659_a(world, player, hand);
 	}
@@ -175,28 +140,12 @@ public final class ItemStack {
 		return func_77973_b().func_195939_a(context);
 	}
 
-	public ItemStack func_77950_b(World world, LivingEntity entity) {
-		return func_77973_b().func_77654_b(this, world, entity);
-	}
-
-	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
-		func_77973_b().func_77615_a(this, world, entity, timeLeft);
-	}
-
 	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
 		func_77973_b().func_77663_a(this, world, entity, slot, selected);
 	}
 
 	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
 		func_77973_b().func_77644_a(this, target, attacker);
-	}
-
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
-	}
-
-	public int func_77988_m() {
-		return func_77973_b().func_77626_a(this);
 	}
 
 	@Override

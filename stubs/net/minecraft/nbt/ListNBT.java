@@ -33,10 +33,6 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
 		return list.size();
 	}
 
-	public CompoundNBT func_150305_b(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof CompoundNBT c ? c : new CompoundNBT();
-	}
-
 	@Override
 	public ListNBT func_74737_b() {
 		ListNBT l = new ListNBT();

@@ -11,10 +11,6 @@ public class PacketBuffer {
 
 	public PacketBuffer writeInt(int v) { values.add(v); return this; }
 	public int readInt() { return (Integer) values.remove(); }
-	public PacketBuffer writeBoolean(boolean v) { values.add(v); return this; }
-	public boolean readBoolean() { return (Boolean) values.remove(); }
-	public PacketBuffer writeDouble(double v) { values.add(v); return this; }
-	public double readDouble() { return (Double) values.remove(); }
 
 	/** writeCompoundTag (null allowed). */
 	public PacketBuffer func_150786_a(CompoundNBT nbt) { values.add(nbt == null ? NULL : nbt); return this; }
@@ -24,8 +20,6 @@ public class PacketBuffer {
 		Object v = values.remove();
 		return v == NULL ? null : (CompoundNBT) v;
 	}
-
-	public int readableBytes() { return values.size(); }
 
 	private static final Object NULL = new Object();
 }

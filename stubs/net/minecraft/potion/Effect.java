@@ -31,22 +31,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
 	}
 
-	public boolean func_76403_b() {
-		return false;
-	}
-
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

@@ -11,10 +11,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 	private boolean ambient;
 	private boolean showParticles;
 
-	public EffectInstance(Effect potion) {
-		this(potion, 0, 0);
-	}
-
 	public EffectInstance(Effect potion, int duration) {
 		this(potion, duration, 0);
 	}
@@ -31,10 +27,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 		this.showParticles = showParticles;
 	}
 
-	public EffectInstance(EffectInstance other) {
-		this(other.potion, other.duration, other.amplifier, other.ambient, other.showParticles);
-	}
-
 	public Effect func_188419_a() {
 		return potion;
 	}
@@ -45,14 +37,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 
 	// combine: a stronger amplifier replaces this one, an equal one may extend the duration; true if changed

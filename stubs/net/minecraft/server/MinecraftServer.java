@@ -38,11 +38,6 @@ public class MinecraftServer {
 		return worlds.get(key);
 	}
 
-	/** getWorlds */
-	public Iterable<ServerWorld> func_212370_w() {
-		return Collections.unmodifiableCollection(worlds.values());
-	}
-
 	/** getPlayerList */
 	public PlayerList func_184103_al() {
 		return playerList;
@@ -76,10 +71,6 @@ public class MinecraftServer {
 		public void addPlayer(ServerPlayerEntity player) {
 			if (!players.contains(player))
 				players.add(player);
-		}
-
-		public void removePlayer(ServerPlayerEntity player) {
-			players.remove(player);
 		}
 	}
 }

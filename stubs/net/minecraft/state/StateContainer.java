@@ -44,16 +44,8 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		this.states = Collections.unmodifiableList(all);
 	}
 
-	public List<S> func_177619_a() {
-		return states;
-	}
-
 	public S func_177621_b() {
 		return states.get(0);
-	}
-
-	public O func_177622_c() {
-		return owner;
 	}
 
 	public Property<?> func_185920_a(String name) {

@@ -15,10 +15,6 @@ public abstract class StateHolder<O, S> {
 		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> v = values.get(property);
 		if (v == null)

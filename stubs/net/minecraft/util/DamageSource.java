@@ -2,18 +2,11 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76377_j = new DamageSource("generic");
-
 	public final String field_76373_n;
 	private final Entity immediate, trueSource;
-
-	public DamageSource(String type) {
-		this(type, null, null);
-	}
 
 	protected DamageSource(String type, Entity immediate, Entity trueSource) {
 		this.field_76373_n = type;
@@ -22,10 +15,7 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) { return new DamageSource("player", player, player); }
-	public static DamageSource func_76358_a(LivingEntity mob) { return new DamageSource("mob", mob, mob); }
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) { return new DamageSource("arrow", arrow, shooter == null ? arrow : shooter); }
 
-	public String func_76355_l() { return field_76373_n; }
-	public Entity func_76364_f() { return immediate; }
 	public Entity func_76346_g() { return trueSource; }
 }

@@ -6,51 +6,24 @@ import java.util.Iterator;
 import java.util.List;
 
 public enum Direction implements IStringSerializable {
-	DOWN(0, 1, -1, "down", Axis.Y, 0, -1, 0),
-	UP(1, 0, -1, "up", Axis.Y, 0, 1, 0),
-	NORTH(2, 3, 2, "north", Axis.Z, 0, 0, -1),
-	SOUTH(3, 2, 0, "south", Axis.Z, 0, 0, 1),
-	WEST(4, 5, 1, "west", Axis.X, -1, 0, 0),
-	EAST(5, 4, 3, "east", Axis.X, 1, 0, 0);
+	DOWN(1, "down", Axis.Y, 0, -1, 0),
+	UP(0, "up", Axis.Y, 0, 1, 0),
+	NORTH(3, "north", Axis.Z, 0, 0, -1),
+	SOUTH(2, "south", Axis.Z, 0, 0, 1),
+	WEST(5, "west", Axis.X, -1, 0, 0),
+	EAST(4, "east", Axis.X, 1, 0, 0);
 
-	private static final Direction[] BY_HORIZONTAL = { SOUTH, WEST, NORTH, EAST };
-	private final int index, opposite, horizontalIndex, dx, dy, dz;
+	private final int opposite, dx, dy, dz;
 	private final String name;
 	private final Axis axis;
 
-	Direction(int index, int opposite, int horizontalIndex, String name, Axis axis, int dx, int dy, int dz) {
-		this.index = index;
+	Direction(int opposite, String name, Axis axis, int dx, int dy, int dz) {
 		this.opposite = opposite;
-		this.horizontalIndex = horizontalIndex;
 		this.name = name;
 		this.axis = axis;
 		this.dx = dx;
 		this.dy = dy;
 		this.dz = dz;
-	}
-
-	public int func_176745_a() {
-		return index;
-	}
-
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
-	public static Direction func_82600_a(int index) {
-		return values()[Math.abs(index % 6)];
-	}
-
-	public static Direction func_176731_b(int horizontalIndex) {
-		return BY_HORIZONTAL[Math.abs(horizontalIndex % 4)];
-	}
-
-	public static Direction func_176733_a(double yaw) {
-		return func_176731_b((int) Math.floor(yaw / 90.0 + 0.5) & 3);
-	}
-
-	public float func_185119_l() {
-		return (float) ((horizontalIndex & 3) * 90);
 	}
 
 	public Direction func_176734_d() {
@@ -112,14 +85,6 @@ public enum Direction implements IStringSerializable {
 			this.name = name;
 		}
 
-		public boolean func_176720_b() {
-			return this == Y;
-		}
-
-		public boolean func_176722_c() {
-			return this != Y;
-		}
-
 		@Override
 		public String func_176610_l() {
 			return name;
@@ -132,7 +97,7 @@ public enum Direction implements IStringSerializable {
 	}
 
 	public static enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final List<Direction> facings;
 

@@ -29,10 +29,6 @@ public final class RegistryKey<T> {
 		return (RegistryKey<T>) INTERNED.computeIfAbsent(parent + " / " + location, k -> new RegistryKey<>(parent, location));
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + parent + " / " + location + "]";

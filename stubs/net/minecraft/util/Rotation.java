@@ -4,10 +4,6 @@ package net.minecraft.util;
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
-	public Rotation func_185830_a(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
-
 	public Direction func_185831_a(Direction d) {
 		if (d.func_176740_k() == Direction.Axis.Y)
 			return d;

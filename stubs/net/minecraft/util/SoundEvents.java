@@ -4,7 +4,6 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
-	public static final SoundEvent field_187737_v = register("entity.arrow.shoot");
 	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
 
 	private static SoundEvent register(String name) {

@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 // The record of one explosion made by World.func_217385_a; the blocks it broke are already gone from the world.
 public class Explosion {
 	public enum Mode {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 
 	private final Entity exploder;
@@ -21,29 +21,5 @@ public class Explosion {
 		this.z = z;
 		this.size = size;
 		this.mode = mode;
-	}
-
-	public Entity getExploder() {
-		return exploder;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
-	public float getSize() {
-		return size;
-	}
-
-	public Mode getMode() {
-		return mode;
 	}
 }

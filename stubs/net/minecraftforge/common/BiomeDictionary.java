@@ -43,10 +43,6 @@ public class BiomeDictionary {
 			this.name = name;
 		}
 
-		public String getName() {
-			return name;
-		}
-
 		@Override
 		public String toString() {
 			return name;

@@ -7,7 +7,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ToolType {
 	private static final Map<String, ToolType> VALUES = new ConcurrentHashMap<>();
 	public static final ToolType AXE = get("axe");
-	public static final ToolType PICKAXE = get("pickaxe");
 	public static final ToolType SHOVEL = get("shovel");
 	private final String name;
 
@@ -17,10 +16,6 @@ public final class ToolType {
 
 	public static ToolType get(String name) {
 		return VALUES.computeIfAbsent(name, ToolType::new);
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	@Override

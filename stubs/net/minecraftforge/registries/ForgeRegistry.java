@@ -56,11 +56,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation key) {
-		return byName.containsKey(key);
-	}
-
-	@Override
 	public synchronized V getValue(ResourceLocation key) {
 		return byName.get(key);
 	}

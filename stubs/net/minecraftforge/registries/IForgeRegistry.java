@@ -17,8 +17,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
 	/** null for an unknown name. */
 	V getValue(ResourceLocation key);
 

@@ -3,7 +3,6 @@ package com.mojang.blaze3d.matrix;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
 
@@ -31,15 +30,5 @@ public class MatrixStack {
 	public void func_227863_a_(Quaternion rotation) {
 		stack.peek().add(rotation);
 		rotations.add(rotation);
-	}
-
-	/** Rotations of the current entry, in order. */
-	public List<Quaternion> current() {
-		return Collections.unmodifiableList(stack.peek());
-	}
-
-	/** 1 when nothing is pushed. */
-	public int depth() {
-		return stack.size();
 	}
 }

@@ -15,11 +15,6 @@ public class FontRenderer {
 		return (int) x + width(text);
 	}
 
-	public int func_238405_a_(MatrixStack matrix, String text, float x, float y, int color) {
-		drawn.add(text);
-		return (int) x + width(text) + 1;
-	}
-
 	/** Width in pixels, taken as 6 per character. */
 	private static int width(String text) {
 		return text == null ? 0 : text.length() * 6;

@@ -5,20 +5,11 @@ public class KeyBinding {
 	private final String description;
 	private final int keyCode;
 	private final String category;
-	private boolean pressed;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.description = description;
 		this.keyCode = keyCode;
 		this.category = category;
-	}
-
-	public boolean func_151470_d() {
-		return pressed;
-	}
-
-	public void func_225593_a_(boolean pressed) {
-		this.pressed = pressed;
 	}
 
 	// matchesKey: true when keysym is the key code (GLFW keysym) this binding is bound to.

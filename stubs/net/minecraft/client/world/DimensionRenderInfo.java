@@ -12,7 +12,7 @@ public abstract class DimensionRenderInfo {
 	private static final Object2ObjectMap<ResourceLocation, DimensionRenderInfo> field_239208_a_ = new Object2ObjectArrayMap<>();
 
 	public enum FogType {
-		NONE, NORMAL, END
+		NORMAL
 	}
 
 	private final float cloudLevel;
@@ -37,24 +37,4 @@ public abstract class DimensionRenderInfo {
 	public abstract Vector3d func_230494_a_(Vector3d color, float sunHeight);
 
 	public abstract boolean func_230493_a_(int x, int y);
-
-	public float getCloudLevel() {
-		return cloudLevel;
-	}
-
-	public boolean hasGround() {
-		return hasGround;
-	}
-
-	public FogType getFogType() {
-		return fogType;
-	}
-
-	public boolean forceBrightLightmap() {
-		return forceBrightLightmap;
-	}
-
-	public boolean constantAmbientLight() {
-		return constantAmbientLight;
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.entity.passive;
 import java.util.UUID;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
@@ -25,9 +24,5 @@ public abstract class TameableEntity extends AnimalEntity {
 	public void func_193101_c(PlayerEntity player) {
 		func_70903_f(true);
 		func_184754_b(player.func_110124_au());
-	}
-
-	public boolean func_152114_e(LivingEntity entity) {
-		return entity != null && entity.func_110124_au().equals(ownerId);
 	}
 }

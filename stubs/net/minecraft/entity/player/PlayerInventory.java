@@ -68,27 +68,6 @@ public class PlayerInventory implements IInventory {
 		return removed;
 	}
 
-	public int func_70302_i_() { return 41; }
-
-	public ItemStack func_70301_a(int index) {
-		for (List<ItemStack> list : all) {
-			if (index < list.size())
-				return list.get(index);
-			index -= list.size();
-		}
-		return ItemStack.field_190927_a;
-	}
-
-	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> list : all) {
-			if (index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
-	}
-
 	public void func_70296_d() {}
 
 	/** tick: every stack of main, armour and off hand gets its inventory tick (selected = its index is the current hotbar slot). */

@@ -27,6 +27,4 @@ public class ServerPlayerEntity extends PlayerEntity {
 		manager.func_73076_a(manager.func_73081_b());
 		this.field_71135_a = new ServerPlayNetHandler(server, this);
 	}
-
-	public ServerWorld func_71121_q() { return (ServerWorld) field_70170_p; }
 }

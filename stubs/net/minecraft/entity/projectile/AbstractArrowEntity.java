@@ -51,7 +51,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public double func_70242_d() { return damage; }
 	public void func_70240_a(int knockback) { this.knockback = knockback; }
 	public void func_70243_d(boolean critical) { this.critical = critical; }
-	public boolean func_70241_g() { return critical; }
 
 	protected abstract ItemStack func_184550_j();
 
@@ -203,6 +202,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	public static enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 }

@@ -24,14 +24,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return kept.isEmpty() ? field_193370_a : new Ingredient(kept.toArray(new ItemStack[0]));
 	}
 
-	public ItemStack[] func_193365_a() {
-		return stacks.clone();
-	}
-
-	public boolean func_203189_d() {
-		return stacks.length == 0;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

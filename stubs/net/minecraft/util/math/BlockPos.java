@@ -2,12 +2,8 @@
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockPos extends Vector3i {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -15,10 +11,6 @@ public class BlockPos extends Vector3i {
 	// Floors each coordinate: y - 0.8 lands in the block below.
 	public BlockPos(double x, double y, double z) {
 		super(x, y, z);
-	}
-
-	public BlockPos(Vector3d v) {
-		this(v.field_72450_a, v.field_72448_b, v.field_72449_c);
 	}
 
 	public BlockPos func_177982_a(int x, int y, int z) {
@@ -47,19 +39,5 @@ public class BlockPos extends Vector3i {
 
 	public BlockPos func_177967_a(Direction d, int n) {
 		return func_177982_a(d.func_82601_c() * n, d.func_96559_d() * n, d.func_82599_e() * n);
-	}
-
-	public BlockPos func_190942_a(Rotation rot) {
-		int x = func_177958_n(), y = func_177956_o(), z = func_177952_p();
-		switch (rot) {
-		case CLOCKWISE_90: return new BlockPos(-z, y, x);
-		case CLOCKWISE_180: return new BlockPos(-x, y, -z);
-		case COUNTERCLOCKWISE_90: return new BlockPos(z, y, -x);
-		default: return this;
-		}
-	}
-
-	public BlockPos func_185334_h() {
-		return this;
 	}
 }

@@ -4,10 +4,6 @@ package net.minecraft.util.math;
 import java.util.Random;
 
 public class MathHelper {
-	public static float func_76126_a(float v) {
-		return (float) Math.sin(v);
-	}
-
 	public static float func_76134_b(float v) {
 		return (float) Math.cos(v);
 	}

@@ -9,14 +9,4 @@ public abstract class RayTraceResult {
 	protected RayTraceResult(Vector3d hitVec) {
 		field_216376_a = hitVec;
 	}
-
-	public Vector3d func_216347_e() {
-		return field_216376_a;
-	}
-
-	public abstract Type func_216346_c();
-
-	public static enum Type {
-		MISS, BLOCK, ENTITY
-	}
 }

@@ -18,10 +18,6 @@ public abstract class Registry<T> implements Iterable<T> {
 		this.key = key;
 	}
 
-	public RegistryKey<? extends Registry<T>> func_243578_f() {
-		return key;
-	}
-
 	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) {
 		registry.put(name, value);
 		return value;

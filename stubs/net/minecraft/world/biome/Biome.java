@@ -40,36 +40,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return generationSettings;
 	}
 
-	public RainType getPrecipitation() {
-		return precipitation;
-	}
-
-	public Category getCategory() {
-		return category;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
 	public float getTemperature() {
 		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
-	}
-
-	public BiomeAmbience getAmbience() {
-		return ambience;
-	}
-
-	public MobSpawnInfo getMobSpawnInfo() {
-		return mobSpawnInfo;
 	}
 
 	public static class Builder {

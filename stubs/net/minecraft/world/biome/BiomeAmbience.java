@@ -17,30 +17,6 @@ public final class BiomeAmbience {
 		grassColor = b.grassColor;
 	}
 
-	public int getFogColor() {
-		return fogColor;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public OptionalInt getFoliageColor() {
-		return foliageColor;
-	}
-
-	public OptionalInt getGrassColor() {
-		return grassColor;
-	}
-
 	public static class Builder {
 		private int fogColor, waterColor, waterFogColor, skyColor;
 		private OptionalInt foliageColor = OptionalInt.empty(), grassColor = OptionalInt.empty();

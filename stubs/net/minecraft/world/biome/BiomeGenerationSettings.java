@@ -42,14 +42,6 @@ public class BiomeGenerationSettings {
 		return features.get(stage);
 	}
 
-	public List<Supplier<ConfiguredCarver<?>>> getCarvers(GenerationStage.Carving stage) {
-		return carvers.computeIfAbsent(stage, k -> new ArrayList<>());
-	}
-
-	public List<Supplier<StructureFeature<?, ?>>> getStructures() {
-		return structures;
-	}
-
 	public static class Builder {
 		protected Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 		protected final Map<GenerationStage.Carving, List<Supplier<ConfiguredCarver<?>>>> carvers = new EnumMap<>(GenerationStage.Carving.class);

@@ -2,7 +2,6 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,15 +16,6 @@ public class MobSpawnInfo {
 	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
 		this.spawners = spawners;
 		this.playerSpawnFriendly = playerSpawnFriendly;
-	}
-
-	// The spawn entries of one classification (empty if none).
-	public List<Spawners> getSpawners(EntityClassification classification) {
-		return Collections.unmodifiableList(spawners.getOrDefault(classification, Collections.emptyList()));
-	}
-
-	public boolean isValidSpawnBiomeForPlayer() {
-		return playerSpawnFriendly;
 	}
 
 	public static class Spawners {

@@ -8,6 +8,6 @@ public class GenerationStage {
 	}
 
 	public enum Carving {
-		AIR, LIQUID
+		AIR
 	}
 }

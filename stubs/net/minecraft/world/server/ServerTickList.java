@@ -47,8 +47,4 @@ public class ServerTickList<T> implements ITickList<T> {
 		}
 		return due;
 	}
-
-	public List<Entry<T>> getPending() {
-		return pending;
-	}
 }

@@ -22,8 +22,4 @@ public abstract class WorldSavedData {
 	public boolean func_76188_b() {
 		return dirty;
 	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -29,9 +29,5 @@ public class InputEvent extends Event {
 		public int getAction() {
 			return action;
 		}
-
-		public int getModifiers() {
-			return modifiers;
-		}
 	}
 }

@@ -37,13 +37,7 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL, HELMET, TEXT;
-	}
-
-	public static class Pre extends RenderGameOverlayEvent {
-		public Pre(MatrixStack matrixStack, RenderGameOverlayEvent parent, ElementType type) {
-			super(matrixStack, parent.getPartialTicks(), parent.getWindow(), type);
-		}
+		ALL, HELMET;
 	}
 
 	public static class Post extends RenderGameOverlayEvent {

@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
@@ -28,7 +27,7 @@ public @interface Mod {
 		Bus bus() default Bus.FORGE;
 
 		enum Bus {
-			FORGE(() -> MinecraftForge.EVENT_BUS), MOD(() -> FMLJavaModLoadingContext.get().getModEventBus());
+			FORGE(() -> MinecraftForge.EVENT_BUS);
 
 			private final Supplier<IEventBus> bus;
 

@@ -20,8 +20,6 @@ public class PacketDistributor<T> {
 			s -> s.get() == null ? Collections.emptyList() : List.of(s.get()));
 	/** Every player of the current server. */
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(s -> players(null));
-	/** Every player in the given world. */
-	public static final PacketDistributor<RegistryKey<World>> DIMENSION = new PacketDistributor<>(s -> players(s.get()));
 
 	private final Function<Supplier<T>, List<ServerPlayerEntity>> recipients;
 

@@ -13,11 +13,6 @@ public class AttributeModifierManager {
 			instances.put(e.getKey(), new ModifiableAttributeInstance(e.getKey(), e.getValue()));
 	}
 
-	/** The instance, or null when the entity has no such attribute. */
-	public ModifiableAttributeInstance func_233779_a_(Attribute attribute) { return instances.get(attribute); }
-
-	public boolean func_233790_b_(Attribute attribute) { return instances.containsKey(attribute); }
-
 	public double func_233795_c_(Attribute attribute) {
 		ModifiableAttributeInstance i = instances.get(attribute);
 		return i == null ? attribute.func_111110_b() : i.func_111126_e();

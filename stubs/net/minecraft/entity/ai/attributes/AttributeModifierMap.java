@@ -15,14 +15,6 @@ public class AttributeModifierMap {
 
 	public static MutableAttribute func_233803_a_() { return new MutableAttribute(); }
 
-	public boolean func_233809_c_(Attribute attribute) { return values.containsKey(attribute); }
-
-	/** Base value of an attribute; its default when the map lacks it. */
-	public double func_233804_a_(Attribute attribute) {
-		Double v = values.get(attribute);
-		return v == null ? attribute.func_111110_b() : v;
-	}
-
 	public Map<Attribute, Double> values() { return values; }
 
 	public static class MutableAttribute {
@@ -31,10 +23,6 @@ public class AttributeModifierMap {
 		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
-		}
-
-		public MutableAttribute func_233814_a_(Attribute attribute) {
-			return func_233815_a_(attribute, attribute.func_111110_b());
 		}
 
 		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(values); }

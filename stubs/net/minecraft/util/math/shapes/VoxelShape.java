@@ -22,10 +22,6 @@ public class VoxelShape {
 		return new VoxelShape(l);
 	}
 
-	public boolean func_197766_b() {
-		return boxes.isEmpty();
-	}
-
 	public List<AxisAlignedBB> func_197756_d() {
 		return boxes;
 	}

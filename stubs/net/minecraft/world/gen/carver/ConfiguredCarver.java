@@ -9,12 +9,4 @@ public class ConfiguredCarver<WC extends ICarverConfig> {
 		this.carver = carver;
 		this.config = config;
 	}
-
-	public WorldCarver<WC> getCarver() {
-		return carver;
-	}
-
-	public WC getConfig() {
-		return config;
-	}
 }

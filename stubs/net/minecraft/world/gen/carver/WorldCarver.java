@@ -31,10 +31,6 @@ public abstract class WorldCarver<C extends ICarverConfig> extends ForgeRegistry
 		this.codec = codec;
 	}
 
-	public Codec<C> getCodec() {
-		return codec;
-	}
-
 	// Whether this carver may cut the block of state.
 	public boolean canCarve(BlockState state) {
 		return field_222718_j.contains(state.func_177230_c());

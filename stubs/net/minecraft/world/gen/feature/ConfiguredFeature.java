@@ -32,10 +32,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		this.placements = placements;
 	}
 
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return Collections.unmodifiableList(placements);
-	}
-
 	// withPlacement
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
 		List<ConfiguredPlacement<?>> list = new ArrayList<>(placements);
@@ -56,11 +52,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	// count: the position count times
 	public ConfiguredFeature<?, ?> func_242731_b(int count) {
 		return func_227228_a_(decorator((w, r, p) -> IntStream.range(0, count).mapToObj(i -> p)));
-	}
-
-	// chance: kept one time in n
-	public ConfiguredFeature<?, ?> func_242729_a(int n) {
-		return func_227228_a_(decorator((w, r, p) -> r.nextInt(Math.max(n, 1)) == 0 ? Stream.of(p) : Stream.empty()));
 	}
 
 	/**

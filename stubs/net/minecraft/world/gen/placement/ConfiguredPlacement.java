@@ -16,14 +16,6 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 		this.config = config;
 	}
 
-	public Placement<DC> getPlacement() {
-		return placement;
-	}
-
-	public DC getConfig() {
-		return config;
-	}
-
 	// The positions this placement makes of pos.
 	public Stream<BlockPos> getPositions(ISeedReader world, Random rand, BlockPos pos) {
 		return placement.getPositions(world, rand, config, pos);

@@ -17,10 +17,6 @@ public abstract class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends Fo
 		this.codec = codec;
 	}
 
-	public Codec<C> getCodec() {
-		return codec;
-	}
-
 	// configured
 	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
 		return new ConfiguredSurfaceBuilder<>(this, config);

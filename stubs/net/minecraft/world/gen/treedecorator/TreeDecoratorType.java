@@ -11,8 +11,4 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 	public TreeDecoratorType(Codec<P> codec) {
 		this.codec = codec;
 	}
-
-	public Codec<P> getCodec() {
-		return codec;
-	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.network.PacketDistributor;
  * its handler at once, once per receiving player (to the client) or once with the sender (to the server).
  */
 public class SimpleChannel {
-	private record Handler<M>(int index, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
+	private record Handler<M>(BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
@@ -35,13 +35,9 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public synchronized <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder,
 			Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		handlers.put(messageType, new Handler<>(index, encoder, decoder, messageConsumer));
+		handlers.put(messageType, new Handler<>(encoder, decoder, messageConsumer));
 	}
 
 	/** To the clients of the target's players. */

@@ -13,14 +13,6 @@ public class AnimationBuilder {
 		return this;
 	}
 
-	public AnimationBuilder addAnimation(String animationName) {
-		return addAnimation(animationName, false);
-	}
-
-	public List<RawAnimation> getRawAnimationList() {
-		return animations;
-	}
-
 	@Override
 	public String toString() {
 		return animations.toString();

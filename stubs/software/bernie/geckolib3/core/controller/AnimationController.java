@@ -48,16 +48,8 @@ public class AnimationController<T extends IAnimatable> {
 		return name;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	/** The animation the predicate last chose (null when stopped or never set). */
 	public AnimationBuilder getCurrentAnimation() {
 		return currentAnimation;
-	}
-
-	public PlayState getPlayState() {
-		return playState;
 	}
 }

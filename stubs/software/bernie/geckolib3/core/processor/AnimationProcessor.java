@@ -17,10 +17,6 @@ public class AnimationProcessor<T extends IAnimatable> {
 		return bones.computeIfAbsent(name, Bone::new);
 	}
 
-	public Map<String, IBone> getBones() {
-		return bones;
-	}
-
 	/** One frame: bones go back to rest (no keyframes are read), then each controller of the entity picks its animation. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void tickAnimation(T entity, Integer uniqueID, AnimationEvent event) {
@@ -42,20 +38,12 @@ public class AnimationProcessor<T extends IAnimatable> {
 			this.name = name;
 		}
 
-		public String getName() {
-			return name;
-		}
-
 		public float getRotationX() {
 			return x;
 		}
 
 		public float getRotationY() {
 			return y;
-		}
-
-		public float getRotationZ() {
-			return z;
 		}
 
 		public void setRotationX(float value) {

@@ -2,13 +2,9 @@
 package software.bernie.geckolib3.core.processor;
 
 public interface IBone {
-	String getName();
-
 	float getRotationX();
 
 	float getRotationY();
-
-	float getRotationZ();
 
 	void setRotationX(float value);
 

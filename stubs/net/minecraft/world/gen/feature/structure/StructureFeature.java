@@ -10,8 +10,4 @@ public class StructureFeature<FC extends IFeatureConfig, F> {
 	public StructureFeature(String name) {
 		this.name = name;
 	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -32,20 +32,4 @@ public class PlacementSettings {
 		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
-
-	public Rotation getRotation() {
-		return rotation;
-	}
-
-	public Mirror getMirror() {
-		return mirror;
-	}
-
-	public ChunkPos getChunk() {
-		return chunk;
-	}
-
-	public boolean getIgnoreEntities() {
-		return ignoreEntities;
-	}
 }

@@ -16,10 +16,6 @@ public class Template {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	// placeInWorld
 	public boolean func_237144_a_(IServerWorld world, BlockPos pos, PlacementSettings settings, Random rand) {
 		return func_237152_a_(world, pos, pos, settings, rand, 2);

@@ -23,36 +23,12 @@ public class AnimationEvent<T extends IAnimatable> {
 		this.extraData = extraData;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwing() {
-		return limbSwing;
-	}
-
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
-	}
-
-	public boolean isMoving() {
-		return moving;
-	}
-
 	public AnimationController<T> getController() {
 		return controller;
 	}
 
 	public void setController(AnimationController<T> controller) {
 		this.controller = controller;
-	}
-
-	public List<Object> getExtraData() {
-		return extraData;
 	}
 
 	public <D> List<D> getExtraDataOfType(Class<D> type) {
