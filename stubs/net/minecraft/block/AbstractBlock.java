@@ -80,13 +80,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness, resistance;
-		private ToIntFunction<BlockState> lightLevel = s -> 0;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
-		private float speedFactor = 1f, jumpFactor = 1f, slipperiness = 0.6f;
-		private boolean solid = true, requiresTool, ticksRandomly;
+		private float resistance;
+		private boolean solid = true;
 		private IPositionPredicate isOpaque = (s, r, p) -> s.func_185904_a().func_76220_a() && s.isFullCube(r, p);
 
 		private Properties(Material material) {
@@ -99,43 +94,35 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
 			this.resistance = Math.max(0f, resistance);
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties harvestLevel(int level) {
-			harvestLevel = level;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType tool) {
-			harvestTool = tool;
 			return this;
 		}
 
 		public Properties func_226897_b_(float f) {
-			speedFactor = f;
 			return this;
 		}
 
 		public Properties func_226898_c_(float f) {
-			jumpFactor = f;
 			return this;
 		}
 
 		public Properties func_200941_a(float f) {
-			slipperiness = f;
 			return this;
 		}
 
@@ -151,13 +138,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235861_h_() {
-			requiresTool = true;
 			return this;
 		}
 
-		// tickRandomly: the game's random ticks reach func_225542_b_ only for such blocks.
+		// tickRandomly
 		public Properties func_200944_c() {
-			ticksRandomly = true;
 			return this;
 		}
 	}

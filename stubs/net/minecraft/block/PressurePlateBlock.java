@@ -6,11 +6,9 @@ import net.minecraft.state.StateContainer;
 
 public class PressurePlateBlock extends AbstractPressurePlateBlock {
 	public static final BooleanProperty field_176580_a = BooleanProperty.func_177716_a("powered");
-	private final PressurePlateBlock.Sensitivity sensitivity;
 
 	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, AbstractBlock.Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176580_a, false));
 	}
 

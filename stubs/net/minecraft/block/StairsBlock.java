@@ -10,12 +10,9 @@ import net.minecraft.util.Rotation;
 
 public class StairsBlock extends Block {
 	public static final DirectionProperty field_176309_a = HorizontalBlock.field_185512_D;
-	private final Supplier<BlockState> stateSupplier;
 
-	// Forge form: the model state is read lazily through the supplier.
 	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176309_a, Direction.NORTH));
 	}
 

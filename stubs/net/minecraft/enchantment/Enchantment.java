@@ -5,12 +5,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Rarity rarity;
-	private final EquipmentSlotType[] slots;
-
 	protected Enchantment(Rarity rarity, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
-		this.slots = slots;
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	public int field_70173_aa;
 	public boolean field_70128_L;
-	private boolean sneaking, silent;
+	private boolean sneaking;
 	private int air = 300;
 	private CompoundNBT persistentData;
 	private Entity ridingEntity;
@@ -109,7 +109,7 @@ public abstract class Entity {
 	// state
 	public boolean func_225608_bj_() { return sneaking; }
 	public void func_226284_e_(boolean sneaking) { this.sneaking = sneaking; }
-	public void func_174810_b(boolean silent) { this.silent = silent; }
+	public void func_174810_b(boolean silent) {}
 	public int func_70086_ai() { return air; }
 	public void func_70050_g(int air) { this.air = air; }
 

@@ -26,13 +26,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	final float width, height;
 	private final String id;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, String id) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 		this.id = id;
@@ -57,9 +55,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
-		public boolean shouldReceiveVelocityUpdates = true;
-		public int trackingRange = 5, updateInterval = 3;
-		public BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -77,22 +72,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			customClientFactory = factory;
 			return this;
 		}
 

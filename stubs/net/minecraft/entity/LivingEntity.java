@@ -26,8 +26,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	public boolean field_70729_aU; // dead
 	public int field_70725_aQ; // deathTime
-	public float field_70759_as, field_70758_at; // rotationYawHead, prev
-	public float field_70761_aq, field_70760_ar; // renderYawOffset, prev
+	public float field_70759_as; // rotationYawHead
+	public float field_70761_aq; // renderYawOffset
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final ItemStack[] hands = { ItemStack.field_190927_a, ItemStack.field_190927_a };
 	private final ItemStack[] armor = { ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a };
@@ -171,13 +171,6 @@ public abstract class LivingEntity extends Entity {
 	public void func_70034_d(float yawHead) { field_70759_as = yawHead; }
 	@Override
 	public void func_181013_g(float offset) { field_70761_aq = offset; }
-
-	@Override
-	public void func_70030_z() {
-		field_70758_at = field_70759_as;
-		field_70760_ar = field_70761_aq;
-		super.func_70030_z();
-	}
 
 	/** tick: base tick, effects, use countdown, moves by its motion (plain drag, no gravity), death. */
 	@Override

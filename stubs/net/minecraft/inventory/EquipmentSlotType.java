@@ -5,14 +5,10 @@ public enum EquipmentSlotType {
 	MAINHAND(Group.HAND, 0, 0), OFFHAND(Group.HAND, 1, 5), FEET(Group.ARMOR, 0, 1),
 	LEGS(Group.ARMOR, 1, 2), CHEST(Group.ARMOR, 2, 3), HEAD(Group.ARMOR, 3, 4);
 
-	private final Group group;
 	private final int index;
-	private final int slotIndex;
 
 	EquipmentSlotType(Group group, int index, int slotIndex) {
-		this.group = group;
 		this.index = index;
-		this.slotIndex = slotIndex;
 	}
 
 	// index within its group: hands 0-1, armour FEET 0 .. HEAD 3

@@ -3,19 +3,13 @@ package net.minecraft.item;
 
 public class Food {
 	private final int hunger;
-	private final float saturation;
-	private final boolean alwaysEdible;
 
-	private Food(int hunger, float saturation, boolean alwaysEdible) {
+	private Food(int hunger) {
 		this.hunger = hunger;
-		this.saturation = saturation;
-		this.alwaysEdible = alwaysEdible;
 	}
 
 	public static class Builder {
 		private int hunger;
-		private float saturation;
-		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -23,17 +17,15 @@ public class Food {
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Builder func_221455_b() {
-			this.alwaysEdible = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, alwaysEdible);
+			return new Food(hunger);
 		}
 	}
 }

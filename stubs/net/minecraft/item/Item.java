@@ -23,19 +23,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
-	private final Rarity rarity;
-	private final boolean immuneToFire;
 
 	public Item(Item.Properties p) {
 		this.group = p.group;
 		this.maxDamage = p.maxDamage;
-		this.maxStackSize = p.maxDamage > 0 ? 1 : p.maxStackSize;
 		this.food = p.food;
-		this.rarity = p.rarity;
-		this.immuneToFire = p.immuneToFire;
 	}
 
 	public Item func_199767_j() {
@@ -121,12 +115,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 		ItemGroup group;
 		Food food;
-		Rarity rarity = Rarity.COMMON;
-		boolean immuneToFire;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -136,17 +127,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Properties func_200917_a(int maxStackSize) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -155,19 +143,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		// maxDamage: a damageable item stacks to 1
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		// default durability of tools and armour when none was set
 		Properties defaultMaxDamage(int maxDamage) {
-			if (this.maxDamage == 0) {
+			if (this.maxDamage == 0)
 				this.maxDamage = maxDamage;
-				this.maxStackSize = 1;
-			}
 			return this;
 		}
 	}

@@ -7,11 +7,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
 	private final EffectType type;
-	private final int liquidColor;
 
 	protected Effect(EffectType type, int liquidColor) {
 		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	// performEffect: called each tick the effect is ready (see func_76397_a)

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 public class StateContainer<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final Map<String, Property<?>> properties;
 	private final List<S> states;
 
@@ -18,7 +17,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 	}
 
 	private StateContainer(O owner, Map<String, Property<?>> properties, IFactory<O, S> factory) {
-		this.owner = owner;
 		this.properties = Collections.unmodifiableMap(properties);
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());

@@ -5,12 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
-	public final String field_76373_n;
-	private final Entity immediate, trueSource;
+	private final Entity trueSource;
 
 	protected DamageSource(String type, Entity immediate, Entity trueSource) {
-		this.field_76373_n = type;
-		this.immediate = immediate;
 		this.trueSource = trueSource;
 	}
 

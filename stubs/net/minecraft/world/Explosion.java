@@ -9,17 +9,13 @@ public class Explosion {
 		NONE, BREAK
 	}
 
-	private final Entity exploder;
 	private final double x, y, z;
 	private final float size;
-	private final Mode mode;
 
 	public Explosion(Entity exploder, double x, double y, double z, float size, Mode mode) {
-		this.exploder = exploder;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.size = size;
-		this.mode = mode;
 	}
 }

@@ -17,13 +17,11 @@ public final class Material {
 	public static final Material field_151567_E = new Material("portal", false, false, false); // PORTAL
 
 	private final String name;
-	private final boolean solid, blocksMovement, replaceable;
+	private final boolean solid;
 
 	private Material(String name, boolean solid, boolean blocksMovement, boolean replaceable) {
 		this.name = name;
 		this.solid = solid;
-		this.blocksMovement = blocksMovement;
-		this.replaceable = replaceable;
 	}
 
 	public boolean func_76220_a() {

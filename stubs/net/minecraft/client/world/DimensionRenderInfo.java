@@ -15,18 +15,7 @@ public abstract class DimensionRenderInfo {
 		NORMAL
 	}
 
-	private final float cloudLevel;
-	private final boolean hasGround;
-	private final FogType fogType;
-	private final boolean forceBrightLightmap;
-	private final boolean constantAmbientLight;
-
 	public DimensionRenderInfo(float cloudLevel, boolean hasGround, FogType fogType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.fogType = fogType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	// The render info registered for a dimension id, or null.

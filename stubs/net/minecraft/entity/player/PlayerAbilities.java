@@ -3,6 +3,4 @@ package net.minecraft.entity.player;
 
 public class PlayerAbilities {
 	public boolean field_75102_a; // disableDamage
-	public boolean field_75101_c; // allowFlying
-	public boolean field_75098_d; // isCreativeMode
 }

@@ -10,7 +10,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public final MinecraftServer field_71133_b;
 	public final PlayerInteractionManager field_71134_c;
 	public ServerPlayNetHandler field_71135_a;
 
@@ -18,10 +17,9 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this(server, world, profile, new PlayerInteractionManager(world));
 	}
 
-	/** Starts at (0.5, 64, 0.5); the manager (its world may be null) and a net handler are joined to this player. */
+	/** Starts at (0.5, 64, 0.5); the manager and a net handler are joined to this player. */
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile, PlayerInteractionManager manager) {
 		super(world, new BlockPos(0, 64, 0), 0, profile);
-		this.field_71133_b = server;
 		this.field_71134_c = manager;
 		manager.field_73090_b = this;
 		manager.func_73076_a(manager.func_73081_b());

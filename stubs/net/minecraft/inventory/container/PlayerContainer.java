@@ -7,10 +7,8 @@ import net.minecraft.inventory.CraftingInventory;
 
 public class PlayerContainer extends Container {
 	private final CraftingInventory craftMatrix = new CraftingInventory(2, 2);
-	public final boolean field_75180_g; // isLocalWorld
 
 	public PlayerContainer(PlayerInventory inventory, boolean localWorld, PlayerEntity player) {
-		this.field_75180_g = localWorld;
 	}
 
 	public CraftingInventory func_234641_j_() { return craftMatrix; }

@@ -9,11 +9,9 @@ import net.minecraft.network.play.server.SPlayerPositionLookPacket;
 import net.minecraft.server.MinecraftServer;
 
 public class ServerPlayNetHandler implements INetHandler {
-	public final MinecraftServer field_147367_d;
 	public final ServerPlayerEntity field_147369_b;
 
 	public ServerPlayNetHandler(MinecraftServer server, ServerPlayerEntity player) {
-		this.field_147367_d = server;
 		this.field_147369_b = player;
 	}
 

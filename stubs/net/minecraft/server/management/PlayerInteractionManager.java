@@ -6,12 +6,10 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
 public class PlayerInteractionManager {
-	public ServerWorld field_73092_a;
 	public ServerPlayerEntity field_73090_b;
 	private GameType gameType = GameType.SURVIVAL;
 
 	public PlayerInteractionManager(ServerWorld world) {
-		this.field_73092_a = world;
 	}
 
 	public GameType func_73081_b() { return gameType; }
@@ -21,9 +19,7 @@ public class PlayerInteractionManager {
 		gameType = type;
 		if (field_73090_b != null) {
 			boolean creative = type == GameType.CREATIVE;
-			field_73090_b.field_71075_bZ.field_75098_d = creative;
 			field_73090_b.field_71075_bZ.field_75102_a = creative;
-			field_73090_b.field_71075_bZ.field_75101_c = creative;
 		}
 	}
 }

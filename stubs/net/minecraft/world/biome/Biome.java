@@ -13,25 +13,11 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		NONE, ICY, DESERT
 	}
 
-	private final RainType precipitation;
-	private final Category category;
-	private final float depth;
-	private final float scale;
 	private final float temperature;
-	private final float downfall;
-	private final BiomeAmbience ambience;
-	private final MobSpawnInfo mobSpawnInfo;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(Builder b) {
-		precipitation = b.precipitation;
-		category = b.category;
-		depth = b.depth;
-		scale = b.scale;
 		temperature = b.temperature;
-		downfall = b.downfall;
-		ambience = b.ambience;
-		mobSpawnInfo = b.mobSpawnInfo;
 		generationSettings = b.generationSettings;
 	}
 

@@ -13,14 +13,13 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.structure.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
-// Surface builder, carvers, features per stage and structures of a biome. The feature lists are
+// Surface builder, carvers and features per stage of a biome. The feature lists are
 // live: what is added to getFeatures(stage) (e.g. by BiomeLoadingEvent handlers) is what
 // ChunkGenerator.generateFeatures runs.
 public class BiomeGenerationSettings {
 	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 	private final Map<GenerationStage.Carving, List<Supplier<ConfiguredCarver<?>>>> carvers;
 	private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features;
-	private final List<Supplier<StructureFeature<?, ?>>> structures;
 
 	private BiomeGenerationSettings(Builder b) {
 		surfaceBuilder = b.surfaceBuilder;
@@ -29,7 +28,6 @@ public class BiomeGenerationSettings {
 		features = new EnumMap<>(GenerationStage.Decoration.class);
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			features.put(stage, new ArrayList<>(b.features.get(stage)));
-		structures = new ArrayList<>(b.structures);
 	}
 
 	// getSurfaceBuilder
@@ -46,7 +44,6 @@ public class BiomeGenerationSettings {
 		protected Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 		protected final Map<GenerationStage.Carving, List<Supplier<ConfiguredCarver<?>>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
 		protected final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
-		protected final List<Supplier<StructureFeature<?, ?>>> structures = new ArrayList<>();
 
 		public Builder() {
 			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
@@ -67,7 +64,6 @@ public class BiomeGenerationSettings {
 
 		// withStructure
 		public Builder func_242516_a(StructureFeature<?, ?> structure) {
-			structures.add(() -> structure);
 			return this;
 		}
 

@@ -9,13 +9,11 @@ public class InputEvent extends Event {
 		private final int key;
 		private final int scanCode;
 		private final int action;
-		private final int modifiers;
 
 		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
 			this.key = key;
 			this.scanCode = scanCode;
 			this.action = action;
-			this.modifiers = modifiers;
 		}
 
 		public int getKey() {

@@ -10,7 +10,6 @@ public class NetworkEvent extends Event {
 	/** What a message handler gets: the sending player (null for a message to the client) and the work queue. */
 	public static class Context {
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayerEntity sender) {
 			this.sender = sender;
@@ -27,7 +26,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			packetHandled = handled;
 		}
 	}
 }

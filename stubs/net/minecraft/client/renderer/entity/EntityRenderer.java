@@ -7,11 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
-	public float shadowSize;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	/** Draws nothing (the name tag is not drawn in the stand-in). */

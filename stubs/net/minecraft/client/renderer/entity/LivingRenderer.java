@@ -21,7 +21,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
 		this.entityModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	@Override

@@ -12,14 +12,11 @@ public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78806_j = true;
-	public final int textureWidth, textureHeight;
 	public int textureOffsetX, textureOffsetY;
 	public final List<ModelBox> cubeList = new ArrayList<>();
 	public final List<ModelRenderer> childModels = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		textureWidth = model.field_78090_t;
-		textureHeight = model.field_78089_u;
 	}
 
 	public ModelRenderer func_78784_a(int u, int v) {
@@ -57,11 +54,10 @@ public class ModelRenderer {
 			matrix.func_227865_b_();
 	}
 
-	/** One cuboid: texture offset, corner, size, inflation, mirror. */
+	/** One cuboid: texture offset, corner, size. */
 	public static class ModelBox {
 		public final int u, v;
-		public final float x, y, z, width, height, depth, delta;
-		public final boolean mirror;
+		public final float x, y, z, width, height, depth;
 
 		public ModelBox(int u, int v, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 			this.u = u;
@@ -72,8 +68,6 @@ public class ModelRenderer {
 			this.width = width;
 			this.height = height;
 			this.depth = depth;
-			this.delta = delta;
-			this.mirror = mirror;
 		}
 
 		@Override

@@ -25,10 +25,8 @@ public abstract class WorldCarver<C extends ICarverConfig> extends ForgeRegistry
 	// carvableBlocks
 	protected Set<Block> field_222718_j = ImmutableSet.of(Blocks.field_150348_b, Blocks.field_150346_d, Blocks.field_196658_i, Blocks.field_150354_m,
 			Blocks.field_150322_A, Blocks.field_196604_cC);
-	private final Codec<C> codec;
 
 	public WorldCarver(Codec<C> codec) {
-		this.codec = codec;
 	}
 
 	// Whether this carver may cut the block of state.

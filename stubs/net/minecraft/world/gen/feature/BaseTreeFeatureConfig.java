@@ -14,7 +14,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public final BlockStateProvider leavesProvider;
 	public final FoliagePlacer foliagePlacer;
 	public final AbstractTrunkPlacer trunkPlacer;
-	public final AbstractFeatureSizeType minimumSize;
 	public final List<TreeDecorator> decorators;
 
 	private BaseTreeFeatureConfig(Builder b) {
@@ -22,7 +21,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		leavesProvider = b.leavesProvider;
 		foliagePlacer = b.foliagePlacer;
 		trunkPlacer = b.trunkPlacer;
-		minimumSize = b.minimumSize;
 		decorators = b.decorators;
 	}
 
@@ -31,7 +29,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		private final BlockStateProvider leavesProvider;
 		private final FoliagePlacer foliagePlacer;
 		private final AbstractTrunkPlacer trunkPlacer;
-		private final AbstractFeatureSizeType minimumSize;
 		private List<TreeDecorator> decorators = new ArrayList<>();
 
 		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
@@ -40,7 +37,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 			this.leavesProvider = leavesProvider;
 			this.foliagePlacer = foliagePlacer;
 			this.trunkPlacer = trunkPlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public Builder func_236703_a_(List<TreeDecorator> decorators) {

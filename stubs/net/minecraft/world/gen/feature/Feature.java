@@ -42,10 +42,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		}
 	};
 
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

@@ -4,9 +4,6 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.world.gen.carver.ICarverConfig;
 
 public class ProbabilityConfig implements ICarverConfig, IFeatureConfig {
-	public final float probability;
-
 	public ProbabilityConfig(float probability) {
-		this.probability = probability;
 	}
 }

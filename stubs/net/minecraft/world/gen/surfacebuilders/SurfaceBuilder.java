@@ -11,10 +11,7 @@ public abstract class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends Fo
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<SurfaceBuilderConfig>(null) {
 	};
 
-	private final Codec<C> codec;
-
 	public SurfaceBuilder(Codec<C> codec) {
-		this.codec = codec;
 	}
 
 	// configured

@@ -15,10 +15,8 @@ import net.minecraft.world.ISeedReader;
 // the default places nothing; the mod's decorators override func_225576_a_.
 public class CocoaTreeDecorator extends TreeDecorator {
 	private static final TreeDecoratorType<CocoaTreeDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(() -> new CocoaTreeDecorator(0.2F)));
-	protected final float probability;
 
 	public CocoaTreeDecorator(float probability) {
-		this.probability = probability;
 	}
 
 	@Override

@@ -27,12 +27,10 @@ public class PlayerEvent extends LivingEvent {
 
 	/** Posted on the game bus after a player moved from one world to another. */
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final RegistryKey<World> fromDim;
 		private final RegistryKey<World> toDim;
 
 		public PlayerChangedDimensionEvent(PlayerEntity player, RegistryKey<World> fromDim, RegistryKey<World> toDim) {
 			super(player);
-			this.fromDim = fromDim;
 			this.toDim = toDim;
 		}
 

@@ -12,17 +12,13 @@ public class AnimationController<T extends IAnimatable> {
 		PlayState test(AnimationEvent<P> event);
 	}
 
-	private final T animatable;
 	private final String name;
-	public float transitionLengthTicks;
 	private final IAnimationPredicate<T> predicate;
 	private AnimationBuilder currentAnimation;
 	private PlayState playState = PlayState.STOP;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLengthTicks = transitionLengthTicks;
 		this.predicate = predicate;
 	}
 

@@ -24,7 +24,6 @@ import software.bernie.geckolib3.model.provider.data.EntityModelData;
 public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;
 	public ResourceLocation lastModel, lastTexture, lastAnimation;
-	public AnimationEvent<T> lastEvent;
 
 	public GeoEntityRenderer(EntityRendererManager manager, AnimatedGeoModel<T> modelProvider) {
 		super(manager);
@@ -56,7 +55,6 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 		int id = System.identityHashCode(entity);
 		modelProvider.getAnimationProcessor().tickAnimation(entity, id, event);
 		modelProvider.setCustomAnimations(entity, id, event);
-		lastEvent = event;
 		super.func_225623_a_(entity, entityYaw, partialTicks, matrix, buffers, light);
 	}
 

@@ -8,18 +8,10 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
-	private final float limbSwing, limbSwingAmount, partialTick;
-	private final boolean moving;
 	private final List<Object> extraData;
 	private AnimationController<T> controller;
 
 	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {
-		this.animatable = animatable;
-		this.limbSwing = limbSwing;
-		this.limbSwingAmount = limbSwingAmount;
-		this.partialTick = partialTick;
-		this.moving = isMoving;
 		this.extraData = extraData;
 	}
 
