@@ -23,7 +23,6 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
-import java.util.jar.Manifest;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
@@ -31,8 +30,8 @@ import org.objectweb.asm.Type;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * The one loaded mod. Its scan data is built by walking the class path (directories and jars, following
- * a manifest Class-Path) for the classes under the mod's package and reading their runtime annotations.
+ * The one loaded mod. Its scan data is built by walking the class loader's roots (directories and jars)
+ * for the classes under the mod's package and reading their runtime annotations.
  */
 public class ModList {
 	public static final String MOD_PACKAGE = "net/mcreator/lemopemod/";
@@ -61,9 +60,6 @@ public class ModList {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		for (String entry : System.getProperty("java.class.path", "").split(File.pathSeparator))
-			if (!entry.isEmpty())
-				collectPath(Paths.get(entry), names, new TreeSet<>());
 		ModFileScanData data = new ModFileScanData();
 		for (String name : names) {
 			Class<?> cls;
@@ -118,32 +114,6 @@ public class ModList {
 			try (JarFile jar = c.getJarFile()) {
 				collectJar(jar, names);
 			}
-		}
-	}
-
-	private static void collectPath(Path p, Set<String> names, Set<Path> seen) {
-		if (!seen.add(p.toAbsolutePath().normalize()) || !Files.exists(p))
-			return;
-		if (Files.isDirectory(p)) {
-			collectDir(p, p.resolve(MOD_PACKAGE), names);
-			return;
-		}
-		try (JarFile jar = new JarFile(p.toFile())) {
-			collectJar(jar, names);
-			Manifest mf = jar.getManifest();
-			String cp = mf == null ? null : mf.getMainAttributes().getValue("Class-Path");
-			if (cp != null)
-				for (String ref : cp.trim().split("\\s+")) {
-					try {
-						URL u = new URL(p.toUri().toURL(), ref);
-						if ("file".equals(u.getProtocol()))
-							collectPath(Paths.get(u.toURI()), names, seen);
-					} catch (IOException | URISyntaxException | IllegalArgumentException e) {
-						// an unreadable reference is skipped
-					}
-				}
-		} catch (IOException e) {
-			// not a jar
 		}
 	}
 
