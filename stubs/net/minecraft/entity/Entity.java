@@ -168,8 +168,6 @@ public abstract class Entity {
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
 		field_70173_aa++;
-		for (Entity p : new ArrayList<>(passengers))
-			func_184232_k(p);
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -186,9 +186,8 @@ public abstract class LivingEntity extends Entity {
 			activeItemStack = ItemStack.field_190927_a;
 			func_184611_a(hand, stack.func_77973_b().func_77654_b(stack, field_70170_p, this));
 		}
-		if (func_184187_bx() != null) {
-			func_184187_bx().func_184232_k(this);
-		} else {
+		// A rider does not move by itself: its mount places it after moving.
+		if (func_184187_bx() == null) {
 			Vector3d m = func_213322_ci();
 			func_70107_b(func_226277_ct_() + m.field_72450_a, func_226278_cu_() + m.field_72448_b, func_226281_cx_() + m.field_72449_c);
 			func_213293_j(m.field_72450_a * 0.91, m.field_72448_b * 0.98, m.field_72449_c * 0.91);
