@@ -8,10 +8,9 @@ import java.util.List;
 
 import net.minecraft.util.math.vector.Quaternion;
 
-/** Pose stack: each entry keeps the rotations composed so far; rotations also lists every rotation ever applied. */
+/** Pose stack: each entry keeps the rotations composed so far. */
 public class MatrixStack {
 	private final Deque<List<Quaternion>> stack = new ArrayDeque<>();
-	public final List<Quaternion> rotations = new ArrayList<>();
 
 	public MatrixStack() {
 		stack.push(new ArrayList<>());
@@ -29,6 +28,5 @@ public class MatrixStack {
 
 	public void func_227863_a_(Quaternion rotation) {
 		stack.peek().add(rotation);
-		rotations.add(rotation);
 	}
 }

@@ -15,8 +15,6 @@ import net.minecraft.world.storage.DimensionSavedDataManager;
 public class ServerWorld extends World implements ISeedReader {
 	// Each placed structure template as "namespace:path@x,y,z", in order.
 	public final List<String> placedTemplates = new ArrayList<>();
-	// Particles asked for through func_195598_a (sum of their counts).
-	public int particleCount;
 	private final TemplateManager templateManager = new TemplateManager();
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
@@ -29,9 +27,8 @@ public class ServerWorld extends World implements ISeedReader {
 		return this;
 	}
 
-	// spawnParticle: draws nothing, counts the particles, returns count.
+	// spawnParticle: draws nothing, returns count.
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particleCount += count;
 		return count;
 	}
 

@@ -1,9 +1,7 @@
 // Stand-in for Forge 36 (net.minecraftforge.fml.network.simple): plain in-memory replacement, not the real host.
 package net.minecraftforge.fml.network.simple;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -28,8 +26,6 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Handler<?>> handlers = new HashMap<>();
-	/** Every decoded message handed to a handler, in order. */
-	public final List<Object> handled = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -64,9 +60,6 @@ public class SimpleChannel {
 		h.encoder().accept(message, buffer);
 		M decoded = h.decoder().apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		synchronized (this) {
-			handled.add(decoded);
-		}
 		h.consumer().accept(decoded, () -> context);
 	}
 }
