@@ -25,6 +25,7 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
@@ -61,6 +62,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_220069_a(BlockState state, World world, BlockPos pos, Block fromBlock, BlockPos fromPos, boolean isMoving) {
 	}
 
+	// updatePostPlacement: the state after the neighbour on side 'facing' became facingState.
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
+		return state;
+	}
+
 	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 		func_225534_a_(state, world, pos, random);
 	}
@@ -82,6 +88,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private Material material;
 		private float resistance;
 		private boolean solid = true;
+		private boolean ticksRandomly;
 		private IPositionPredicate isOpaque = (s, r, p) -> s.func_185904_a().func_76220_a() && s.isFullCube(r, p);
 
 		private Properties(Material material) {
@@ -143,6 +150,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		// tickRandomly
 		public Properties func_200944_c() {
+			ticksRandomly = true;
 			return this;
 		}
 	}
@@ -200,6 +208,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public void func_215697_a(World world, BlockPos pos, Block fromBlock, BlockPos fromPos, boolean isMoving) {
 			owner.func_220069_a(self(), world, pos, fromBlock, fromPos, isMoving);
+		}
+
+		public boolean func_204519_t() {
+			return owner.properties.ticksRandomly;
 		}
 
 		public void func_227034_b_(ServerWorld world, BlockPos pos, Random random) {

@@ -6,6 +6,7 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
 
 public class FenceBlock extends FourWayBlock {
 	public FenceBlock(AbstractBlock.Properties properties) {
@@ -31,6 +32,14 @@ public class FenceBlock extends FourWayBlock {
 		BlockPos p = pos.func_177972_a(d);
 		BlockState n = world.func_180495_p(p);
 		return func_220111_a(n, n.func_224755_d(world, p, d.func_176734_d()), d.func_176734_d());
+	}
+
+	// A neighbour changed: the side towards it joins or not.
+	@Override
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
+		if (!FACING_TO_PROPERTY.containsKey(facing))
+			return state;
+		return state.func_206870_a(FACING_TO_PROPERTY.get(facing), joins(world, pos, facing));
 	}
 
 	@Override

@@ -9,6 +9,9 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 
 public class FenceGateBlock extends HorizontalBlock {
@@ -30,6 +33,12 @@ public class FenceGateBlock extends HorizontalBlock {
 	// True when the gate lies along the fence line that meets it from side 'face'.
 	public static boolean func_220253_a(BlockState state, Direction face) {
 		return state.func_177229_b(field_185512_D).func_176740_k() == face.func_176746_e().func_176740_k();
+	}
+
+	// A thin panel across the middle, along its facing's cross axis: no side of it is solid.
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return state.func_177229_b(field_185512_D).func_176740_k() == Direction.Axis.Z ? func_208617_a(0, 0, 6, 16, 16, 10) : func_208617_a(6, 0, 0, 10, 16, 16);
 	}
 
 	@Override

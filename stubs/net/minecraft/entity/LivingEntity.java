@@ -12,12 +12,15 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -26,8 +29,9 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	public boolean field_70729_aU; // dead
 	public int field_70725_aQ; // deathTime
-	public float field_70759_as; // rotationYawHead
-	public float field_70761_aq; // renderYawOffset
+	public float field_70759_as, field_70758_at; // rotationYawHead, prev
+	public float field_70761_aq, field_70760_ar; // renderYawOffset, prev
+	public float field_184619_aG, field_70721_aZ, field_184618_aE; // limbSwing, limbSwingAmount, prev amount
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final ItemStack[] hands = { ItemStack.field_190927_a, ItemStack.field_190927_a };
 	private final ItemStack[] armor = { ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a };
@@ -35,6 +39,7 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int activeItemStackUseCount;
+	private final Item[] wornArmour = new Item[4];
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -172,7 +177,32 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_181013_g(float offset) { field_70761_aq = offset; }
 
-	/** tick: base tick, effects, use countdown, moves by its motion (plain drag, no gravity), death. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		field_70758_at = field_70759_as;
+		field_70760_ar = field_70761_aq;
+	}
+
+	/** Equipment changes, collected each tick: a worn armour piece adds its armour and toughness for its slot. */
+	private void updateWornArmour() {
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			if (slot == EquipmentSlotType.MAINHAND || slot == EquipmentSlotType.OFFHAND)
+				continue;
+			Item item = func_184582_a(slot).func_77973_b();
+			if (item == wornArmour[slot.func_188454_b()])
+				continue;
+			wornArmour[slot.func_188454_b()] = item;
+			ArmorItem piece = item instanceof ArmorItem && ((ArmorItem) item).func_185083_B_() == slot ? (ArmorItem) item : null;
+			attributes.setModifier(Attributes.field_233826_i_, slot, piece == null ? 0 : piece.func_200881_e());
+			attributes.setModifier(Attributes.field_233827_j_, slot, piece == null ? 0 : piece.func_234657_f_());
+		}
+	}
+
+	/**
+	 * tick: base tick, effects, use countdown, equipment changes, moves by its motion (plain drag, no gravity) and
+	 * swings its limbs by the distance walked, death.
+	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -186,11 +216,16 @@ public abstract class LivingEntity extends Entity {
 			activeItemStack = ItemStack.field_190927_a;
 			func_184611_a(hand, stack.func_77973_b().func_77654_b(stack, field_70170_p, this));
 		}
+		updateWornArmour();
 		// A rider does not move by itself: its mount places it after moving.
 		if (func_184187_bx() == null) {
 			Vector3d m = func_213322_ci();
 			func_70107_b(func_226277_ct_() + m.field_72450_a, func_226278_cu_() + m.field_72448_b, func_226281_cx_() + m.field_72449_c);
 			func_213293_j(m.field_72450_a * 0.91, m.field_72448_b * 0.98, m.field_72449_c * 0.91);
+			field_184618_aE = field_70721_aZ;
+			field_70721_aZ += (Math.min(1.0F, MathHelper.func_76133_a(m.field_72450_a * m.field_72450_a + m.field_72449_c * m.field_72449_c) * 4.0F)
+					- field_70721_aZ) * 0.4F;
+			field_184619_aG += field_70721_aZ;
 		}
 		for (Entity p : new ArrayList<>(func_184188_bt()))
 			func_184232_k(p);

@@ -3,9 +3,11 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import net.minecraft.block.Block;
@@ -15,6 +17,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -30,6 +33,7 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Set<BlockPos> sections = new LinkedHashSet<>(); // 16×16×16 sections that held a block, by section coordinates
 	private final List<Entity> entities = new ArrayList<>();
 	private final ServerTickList<Block> pendingTicks = new ServerTickList<>();
 
@@ -70,7 +74,8 @@ public abstract class World implements IWorld {
 	}
 
 	// Stores the state; when it changes: onReplaced on the old block, onBlockAdded on a new block
-	// (server side), then with flag bit 1 neighborChanged on the 6 neighbours.
+	// (server side), with flag bit 1 neighborChanged on the 6 neighbours, then unless flag bit 16 the
+	// neighbours' shape updates (updatePostPlacement), a changed neighbour stored the same way.
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockState old = func_180495_p(pos);
@@ -78,8 +83,8 @@ public abstract class World implements IWorld {
 			return false;
 		if (state == Blocks.field_150350_a.func_176223_P())
 			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		else if (blocks.put(pos, state) == null)
+			sections.add(new BlockPos(pos.func_177958_n() >> 4, pos.func_177956_o() >> 4, pos.func_177952_p() >> 4));
 		Block oldBlock = old.func_177230_c();
 		Block newBlock = state.func_177230_c();
 		if (!field_72995_K) {
@@ -94,6 +99,14 @@ public abstract class World implements IWorld {
 				func_180495_p(n).func_215697_a(this, n, newBlock, pos, false);
 			}
 		}
+		if ((flags & 16) == 0)
+			for (Direction d : Direction.values()) {
+				BlockPos n = pos.func_177972_a(d);
+				BlockState neighbour = func_180495_p(n);
+				BlockState updated = neighbour.func_177230_c().func_196271_a(neighbour, d.func_176734_d(), state, this, n, pos);
+				if (updated != neighbour)
+					func_180501_a(n, updated, flags & -34);
+			}
 		return true;
 	}
 
@@ -176,7 +189,8 @@ public abstract class World implements IWorld {
 		return entities;
 	}
 
-	// One world tick: due block ticks (server side), then each entity's tick; removed entities leave.
+	// One world tick: due block ticks and random ticks (server side: 3 random positions in each section, a
+	// block there that ticks randomly gets its random tick), then each entity's tick; removed entities leave.
 	public void tickWorld() {
 		List<ServerTickList.Entry<Block>> due = pendingTicks.advance();
 		if (this instanceof ServerWorld) {
@@ -185,6 +199,14 @@ public abstract class World implements IWorld {
 				if (state.func_177230_c() == t.target)
 					t.target.func_225534_a_(state, (ServerWorld) this, t.pos, field_73012_v);
 			}
+			for (BlockPos section : new ArrayList<>(sections))
+				for (int i = 0; i < 3; i++) {
+					BlockPos p = new BlockPos((section.func_177958_n() << 4) + field_73012_v.nextInt(16), (section.func_177956_o() << 4) + field_73012_v.nextInt(16),
+							(section.func_177952_p() << 4) + field_73012_v.nextInt(16));
+					BlockState state = func_180495_p(p);
+					if (state.func_204519_t())
+						state.func_227034_b_((ServerWorld) this, p, field_73012_v);
+				}
 		}
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.field_70128_L)

@@ -28,4 +28,14 @@ public class MathHelper {
 	public static float func_219799_g(float pct, float start, float end) {
 		return start + pct * (end - start);
 	}
+
+	// interpolateAngle: from start towards end by the shorter way round.
+	public static float func_219805_h(float pct, float start, float end) {
+		float d = (end - start) % 360.0F;
+		if (d >= 180.0F)
+			d -= 360.0F;
+		if (d < -180.0F)
+			d += 360.0F;
+		return start + pct * d;
+	}
 }

@@ -120,6 +120,8 @@ public final class Launcher {
 	}
 
 	private static void load() {
+		// The game's log configuration logs from INFO up.
+		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		ForgeRegistries.loadVanilla();
 		List<ModFileScanData.AnnotationData> annotations = new ArrayList<>();
 		for (ModFileScanData data : ModList.get().getAllScanData())

@@ -28,5 +28,7 @@ class ModStartTest {
 		assertSame(Bombes1Item.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("lemopemodv2:bombes_1")));
 		assertSame(Bombes1Item.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("lemopemodv2:projectile_bombes_1")));
 		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("lemopemodv2:froidhiver")));
+		// The game's logging takes the procedures' warnings.
+		assertTrue(Lemopemodv2Mod.LOGGER.isWarnEnabled());
 	}
 }

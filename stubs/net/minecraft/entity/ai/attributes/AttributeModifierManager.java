@@ -17,4 +17,9 @@ public class AttributeModifierManager {
 		ModifiableAttributeInstance i = instances.get(attribute);
 		return i == null ? attribute.func_111110_b() : i.func_111126_e();
 	}
+
+	/** Sets the amount the given source (an equipment slot) adds to the attribute. */
+	public void setModifier(Attribute attribute, Object source, double amount) {
+		instances.computeIfAbsent(attribute, a -> new ModifiableAttributeInstance(a, a.func_111110_b())).setModifier(source, amount);
+	}
 }

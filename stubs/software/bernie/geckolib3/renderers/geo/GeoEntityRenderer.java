@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
@@ -18,8 +19,8 @@ import software.bernie.geckolib3.model.provider.data.EntityModelData;
 
 /**
  * Draws nothing. Each render asks the model for its three files (kept in the last* fields), runs the entity's
- * controllers, then the model's setCustomAnimations with the entity's look (interpolated pitch, and yaw taken
- * relative to an unturned body).
+ * controllers, then the model's setCustomAnimations with the entity's look as GeckoLib hands it: the
+ * interpolated pitch and head yaw relative to the body, both negated.
  */
 public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;
@@ -45,8 +46,9 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 		lastTexture = func_110775_a(entity);
 		lastAnimation = modelProvider.getAnimationFileLocation(entity);
 		EntityModelData data = new EntityModelData();
-		data.headPitch = entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks;
-		data.netHeadYaw = wrapDegrees(entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * partialTicks);
+		data.headPitch = -MathHelper.func_219799_g(partialTicks, entity.field_70127_C, entity.field_70125_A);
+		data.netHeadYaw = -(MathHelper.func_219805_h(partialTicks, entity.field_70758_at, entity.field_70759_as)
+				- MathHelper.func_219805_h(partialTicks, entity.field_70760_ar, entity.field_70761_aq));
 		Vector3d motion = entity.func_213322_ci();
 		boolean moving = motion != null && motion.field_72450_a * motion.field_72450_a + motion.field_72449_c * motion.field_72449_c > 1.0E-7;
 		List<Object> extra = new ArrayList<>();
@@ -56,14 +58,5 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 		modelProvider.getAnimationProcessor().tickAnimation(entity, id, event);
 		modelProvider.setCustomAnimations(entity, id, event);
 		super.func_225623_a_(entity, entityYaw, partialTicks, matrix, buffers, light);
-	}
-
-	private static float wrapDegrees(float degrees) {
-		float d = degrees % 360.0F;
-		if (d >= 180.0F)
-			d -= 360.0F;
-		if (d < -180.0F)
-			d += 360.0F;
-		return d;
 	}
 }

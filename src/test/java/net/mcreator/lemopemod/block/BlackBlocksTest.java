@@ -1,6 +1,7 @@
 package net.mcreator.lemopemod.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -74,10 +75,18 @@ class BlackBlocksTest {
 		assertEquals(SlabType.DOUBLE, game.overworld.func_180495_p(slab).func_177229_b(SlabBlock.field_196505_a));
 		assertEquals(2, breakAndCollect(slab).stream().mapToInt(ItemStack::func_190916_E).sum());
 
+		// Two fences placed one after the other join on both sides; a gate joins the fence that runs along it only.
 		BlockPos fence = new BlockPos(10, 64, 10);
 		place(BlackdeathwoodFenceBlock.block, fence, Direction.UP);
 		place(BlackdeathwoodFenceBlock.block, fence.func_177972_a(Direction.EAST), Direction.UP);
 		assertTrue(game.overworld.func_180495_p(fence.func_177972_a(Direction.EAST)).func_177229_b(FourWayBlock.field_196414_y));
+		assertTrue(game.overworld.func_180495_p(fence).func_177229_b(FourWayBlock.field_196411_b));
+		BlockPos gate = new BlockPos(20, 65, 20);
+		game.overworld.func_180501_a(gate, BlackdeathwoodFenceGateBlock.block.func_176223_P(), 3);
+		place(BlackdeathwoodFenceBlock.block, gate.func_177972_a(Direction.EAST), Direction.UP);
+		place(BlackdeathwoodFenceBlock.block, gate.func_177972_a(Direction.SOUTH), Direction.UP);
+		assertTrue(game.overworld.func_180495_p(gate.func_177972_a(Direction.EAST)).func_177229_b(FourWayBlock.field_196414_y));
+		assertFalse(game.overworld.func_180495_p(gate.func_177972_a(Direction.SOUTH)).func_177229_b(FourWayBlock.field_196409_a));
 
 		BlockState planks = BlackdeathwoodPlanksBlock.block.func_176223_P();
 		assertEquals(5, BlackdeathwoodPlanksBlock.block.getFlammability(planks, game.overworld, fence, Direction.UP));

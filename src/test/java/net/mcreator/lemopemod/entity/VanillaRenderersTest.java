@@ -9,6 +9,8 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -166,9 +168,29 @@ public class VanillaRenderersTest {
 			}
 	}
 
+	/** As the game draws it: head turned by head yaw − body yaw, the wheel by the age, the arms by the walk. */
 	@Test
-	public void steelElementalWheelTurnsWithAge() {
-		assertEquals(AGE, part(posed(Launcher.start(), ElemetaireacierEntity.entity), "roue").field_78795_f);
+	public void steelElementalDrawnWithItsLookAgeAndWalk() {
+		Launcher game = Launcher.start();
+		MobEntity mob = (MobEntity) ElemetaireacierEntity.entity.func_200721_a(game.overworld);
+		mob.func_70012_b(0, 64, 5, 30F, 20F);
+		mob.func_70034_d(50F);
+		mob.func_181013_g(30F);
+		game.overworld.func_217376_c(mob);
+		game.tick(40);
+		MobRenderer renderer = (MobRenderer) renderer(ElemetaireacierEntity.entity);
+		EntityModel model = renderer.func_217764_d();
+		renderer.func_225623_a_(mob, 30F, 0.5F, new MatrixStack(), null, 0);
+		assertEquals(rad(20), part(model, "head").field_78796_g, 1e-5);
+		assertEquals(rad(20), part(model, "head").field_78795_f, 1e-5);
+		assertEquals(40.5F, part(model, "roue").field_78795_f, 1e-4);
+		assertEquals(0F, part(model, "leftarm").field_78795_f, 1e-6);
+
+		mob.func_213293_j(0.2, 0, 0);
+		game.tick();
+		renderer.func_225623_a_(mob, 30F, 1F, new MatrixStack(), null, 0);
+		float amount = 0.4F * 0.8F;
+		assertEquals(MathHelper.func_76134_b(amount * 0.6662F) * amount, part(model, "leftarm").field_78795_f, 1e-5);
 	}
 
 	@Test

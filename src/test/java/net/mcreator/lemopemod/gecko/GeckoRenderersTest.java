@@ -87,12 +87,13 @@ public class GeckoRenderersTest {
 	public void headBoneFollowsTheLook() throws ReflectiveOperationException {
 		Launcher game = Launcher.start();
 		for (String name : new String[] { "Minisquelettebombe", "Reinedessquelettes", "Vautour" }) {
-			Entity entity = type(name).func_200721_a(game.overworld);
-			entity.field_70125_A = entity.field_70127_C = 30F;
-			entity.field_70177_z = entity.field_70126_B = 45F;
+			LivingEntity entity = (LivingEntity) type(name).func_200721_a(game.overworld);
+			entity.func_70012_b(0, 64, 0, 0F, 30F);
+			entity.func_70034_d(45F);
 			IBone head = draw(entity).getGeoModelProvider().getAnimationProcessor().getBone("head");
-			assertEquals(Math.toRadians(30), head.getRotationX(), 1e-5, name);
-			assertEquals(Math.toRadians(45), head.getRotationY(), 1e-5, name);
+			// GeckoLib hands the model the pitch and the head yaw relative to the body, both negated.
+			assertEquals(-Math.toRadians(30), head.getRotationX(), 1e-5, name);
+			assertEquals(-Math.toRadians(45), head.getRotationY(), 1e-5, name);
 		}
 	}
 }

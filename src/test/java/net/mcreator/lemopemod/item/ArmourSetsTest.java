@@ -9,9 +9,12 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.launch.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -67,6 +70,22 @@ class ArmourSetsTest {
 				assertEquals(T + ((String[]) set[6])[i] + ".png", item.getArmorTexture(stack, game.player, SLOTS[i], null), name);
 			}
 		}
+	}
+
+	// J13: the full oricron set, put on by right-clicks, gives its wearer 10+16+14+7 armour and 4 × 9 toughness.
+	@Test
+	void wornSetAddsItsArmourAndToughness() {
+		Launcher game = Launcher.start();
+		for (Item piece : new Item[] { ArmureOricronItem.helmet, ArmureOricronItem.body, ArmureOricronItem.legs, ArmureOricronItem.boots }) {
+			game.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(piece));
+			game.player.func_184614_ca().func_77957_a(game.overworld, game.player, Hand.MAIN_HAND);
+		}
+		game.tick();
+		assertEquals(47, game.player.func_233637_b_(Attributes.field_233826_i_));
+		assertEquals(36, game.player.func_233637_b_(Attributes.field_233827_j_));
+		game.player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
+		game.tick();
+		assertEquals(31, game.player.func_233637_b_(Attributes.field_233826_i_));
 	}
 
 	// J13: the worn model is a biped whose parts for the piece's slot come from the set's model and whose

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.lemopemod.block.BlackdeathwoodPlanksBlock;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.SkeletonEntity;
 import net.minecraft.item.Item;
@@ -41,6 +43,17 @@ class SwordsAndToolsTest {
 			assertEquals(row[5], ((TieredItem) item).func_200891_e().func_200928_b(), name);
 			assertEquals(row[6], ((TieredItem) item).func_200891_e().func_200925_d(), name);
 		}
+	}
+
+	// J12: the pickaxe digs stone at its tier's efficiency, dirt at 1; the axe cuts wood at it.
+	@Test
+	void toolsDigAtTheirTiersEfficiency() {
+		Launcher.start();
+		ItemStack pickaxe = new ItemStack(GivrelithethinksPickaxeItem.block);
+		assertEquals(12F, pickaxe.func_77973_b().func_150893_a(pickaxe, Blocks.field_150348_b.func_176223_P()));
+		assertEquals(1F, pickaxe.func_77973_b().func_150893_a(pickaxe, Blocks.field_150346_d.func_176223_P()));
+		ItemStack axe = new ItemStack(GivrelithethinksAxeItem.block);
+		assertEquals(12F, axe.func_77973_b().func_150893_a(axe, BlackdeathwoodPlanksBlock.block.func_176223_P()));
 	}
 
 	// J12: a melee hit deals the sword's damage and wears the sword by one.
