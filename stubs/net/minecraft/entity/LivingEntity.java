@@ -5,12 +5,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -40,6 +42,8 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int activeItemStackUseCount;
 	private final Item[] wornArmour = new Item[4];
+	private LivingEntity revengeTarget;
+	private int revengeTimer;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -72,11 +76,23 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70128_L || field_70729_aU || health <= 0 || field_70170_p == null || field_70170_p.field_72995_K)
 			return false;
+		if (source.func_76346_g() instanceof LivingEntity)
+			func_70604_c((LivingEntity) source.func_76346_g());
 		func_70606_j(health - amount);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
 	}
+
+	// revenge target: the living entity that last hurt this one, and the tick it did
+	public LivingEntity func_70643_av() { return revengeTarget; }
+	public int func_142015_aE() { return revengeTimer; }
+	public void func_70604_c(LivingEntity attacker) {
+		revengeTarget = attacker;
+		revengeTimer = field_70173_aa;
+	}
+
+	public Random func_70681_au() { return field_70146_Z; }
 
 	/** onDeath: runs once. */
 	public void func_70645_a(DamageSource source) {
@@ -217,8 +233,11 @@ public abstract class LivingEntity extends Entity {
 			func_184611_a(hand, stack.func_77973_b().func_77654_b(stack, field_70170_p, this));
 		}
 		updateWornArmour();
-		// A rider does not move by itself: its mount places it after moving.
-		if (func_184187_bx() == null) {
+		if (health > 0 && !field_70170_p.field_72995_K)
+			func_70626_be();
+		// A rider does not move by itself: its mount places it after moving. Nor does a server player: its
+		// client moves it, and the server puts it back where the client last was after each tick.
+		if (func_184187_bx() == null && !(this instanceof ServerPlayerEntity)) {
 			Vector3d m = func_213322_ci();
 			func_70107_b(func_226277_ct_() + m.field_72450_a, func_226278_cu_() + m.field_72448_b, func_226281_cx_() + m.field_72449_c);
 			func_213293_j(m.field_72450_a * 0.91, m.field_72448_b * 0.98, m.field_72449_c * 0.91);
@@ -231,6 +250,10 @@ public abstract class LivingEntity extends Entity {
 			func_184232_k(p);
 		if (health <= 0)
 			func_70609_aI();
+	}
+
+	/** updateEntityActionState: a living entity's AI, on its server tick. */
+	protected void func_70626_be() {
 	}
 
 	/** onDeathUpdate: the body goes 20 ticks after death. */

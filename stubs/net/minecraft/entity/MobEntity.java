@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResultType;
@@ -12,10 +13,23 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
+	protected final GoalSelector field_70715_bh = new GoalSelector(); // targetSelector
 	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
+		if (world != null && !world.field_72995_K)
+			func_184651_r();
+	}
+
+	// registerGoals
+	protected void func_184651_r() {
+	}
+
+	/** The target selector runs on the mob's server tick. */
+	@Override
+	protected void func_70626_be() {
+		field_70715_bh.func_75774_a();
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {

@@ -2,6 +2,7 @@ package net.mcreator.lemopemod.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,10 +20,12 @@ public class SkeletonDragonTickTest {
 	}
 
 	@Test
-	public void withATargetItWithersThenSlowsAroundAndStrengthensItself() {
+	public void onceItTargetsThePlayerItWithersThenSlowsAroundAndStrengthensItself() {
 		Launcher game = Launcher.start();
 		MobEntity dragon = dragon(game);
-		dragon.func_70624_b(game.player);
+		for (int i = 0; i < 300 && dragon.func_70638_az() == null; i++)
+			game.tick();
+		assertSame(game.player, dragon.func_70638_az());
 		game.tick(40);
 		assertEquals(1, game.player.func_70660_b(Effects.field_82731_v).func_76458_c());
 		assertNull(game.player.func_70660_b(Effects.field_76421_d));

@@ -2,6 +2,8 @@ package net.mcreator.lemopemod.gecko;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -23,13 +25,16 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.fml.launch.Launcher;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
-/** J31: the emperor's and the queen's waves, attacks and buffs, counted in ticks with a target. */
+/** J31: the emperor's and the queen's waves, attacks and buffs, counted in ticks from when their target goals take the player. */
 public class BossesTest {
+	/** Spawned 10 blocks from the player, ticked until its target goal takes the player (it looks one tick in ten). */
 	static MobEntity boss(Launcher game, EntityType type) {
 		MobEntity boss = (MobEntity) type.func_200721_a(game.overworld);
 		boss.func_70107_b(0, 64, 10);
 		game.overworld.func_217376_c(boss);
-		boss.func_70624_b(game.player);
+		for (int i = 0; i < 300 && boss.func_70638_az() == null; i++)
+			game.tick();
+		assertSame(game.player, boss.func_70638_az());
 		return boss;
 	}
 
@@ -80,5 +85,23 @@ public class BossesTest {
 		queen.func_70606_j(300);
 		game.tick(30);
 		assertEquals(2, queen.func_70660_b(Effects.field_76420_g).func_76458_c());
+	}
+
+	@Test
+	public void beyondItsFollowRangeAQueenWaitsUntilThePlayerHitsIt() {
+		Launcher game = Launcher.start();
+		MobEntity queen = (MobEntity) ReinedessquelettesEntity.entity.func_200721_a(game.overworld);
+		queen.func_70107_b(0, 64, 20);
+		game.overworld.func_217376_c(queen);
+		game.tick(100);
+		assertNull(queen.func_70638_az());
+		assertNull(game.player.func_70660_b(Effects.field_82731_v));
+		assertEquals(0, count(game, MinisqueletteagressifEntity.CustomEntity.class));
+		game.player.func_70634_a(0, 64, 18);
+		game.player.func_71059_n(queen);
+		game.tick();
+		assertSame(game.player, queen.func_70638_az());
+		game.tick(40);
+		assertEquals(2, game.player.func_70660_b(Effects.field_82731_v).func_76458_c());
 	}
 }
