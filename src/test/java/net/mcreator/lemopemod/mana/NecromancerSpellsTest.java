@@ -14,6 +14,7 @@ import net.mcreator.lemopemod.item.LivresorttransmutationdistanceItem;
 import net.mcreator.lemopemod.item.SortdezonededegatnecromanciendistanceItem;
 import net.mcreator.lemopemod.item.SortmaledictionnecromanciendistanceItem;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
@@ -23,9 +24,10 @@ import net.minecraft.util.Hand;
 import net.minecraftforge.fml.launch.Launcher;
 
 class NecromancerSpellsTest {
-	// J24: a right-click with each projectile spell pays its cost and puts one of its projectiles in the world.
+	// J24: a right-click with each projectile spell pays its cost and puts one of its projectiles, drawn as the spell's item, in the world.
 	@Test
 	void projectileSpellsPayTheirCostAndFire() {
+		Launcher.start();
 		Object[][] spells = {
 				{ LivresortdrenagedevienecromanciendistanceItem.block, LivresortdrenagedevienecromanciendistanceItem.arrow, 100 },
 				{ LivresortemprisonementnecromanciedistanceItem.block, LivresortemprisonementnecromanciedistanceItem.arrow, 100 },
@@ -40,6 +42,9 @@ class NecromancerSpellsTest {
 			assertEquals(1000 - (int) spell[2], game.player.getPersistentData().func_74769_h("mana_necromancien"), spell[0].toString());
 			assertEquals(1, game.overworld.getEntities().stream().filter(e -> e.func_200600_R() == (EntityType<?>) spell[1]).count(),
 					spell[0].toString());
+			// The sprite renderer draws the projectile as the item it reports: the spell's own item.
+			IRendersAsItem projectile = (IRendersAsItem) game.overworld.getEntities().stream().filter(e -> e.func_200600_R() == spell[1]).findFirst().get();
+			assertSame(spell[0], projectile.func_184543_l().func_77973_b(), spell[0].toString());
 		}
 	}
 
