@@ -27,15 +27,10 @@ public class FallingBlockEntity extends Entity {
 
 	public BlockState func_195054_l() { return state; }
 
-	private static boolean isAir(BlockState s) {
-		return s == null || s.func_177230_c() == Blocks.field_150350_a || s.func_177230_c() == Blocks.field_201941_jj
-				|| s.func_177230_c() == Blocks.field_201940_ji;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (state == null || isAir(state)) {
+		if (state == null || state.func_196958_f()) {
 			func_70106_y();
 			return;
 		}
@@ -53,10 +48,10 @@ public class FallingBlockEntity extends Entity {
 		m = new Vector3d(m.field_72450_a, m.field_72448_b - 0.04, m.field_72449_c);
 		double nx = func_226277_ct_() + m.field_72450_a, ny = func_226278_cu_() + m.field_72448_b, nz = func_226281_cx_() + m.field_72449_c;
 		BlockPos below = new BlockPos(nx, ny, nz);
-		if (!isAir(world.func_180495_p(below)) || ny < 0) {
+		if (!world.func_180495_p(below).func_196958_f() || ny < 0) {
 			BlockPos landing = new BlockPos(nx, Math.floor(ny) + 1, nz);
 			func_70107_b(nx, landing.func_177956_o(), nz);
-			if (isAir(world.func_180495_p(landing)))
+			if (world.func_180495_p(landing).func_196958_f())
 				world.func_180501_a(landing, state, 3);
 			func_70106_y();
 			return;

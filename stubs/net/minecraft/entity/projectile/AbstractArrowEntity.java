@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.entity.projectile): plain in-memory replacement, not the real host.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -57,11 +55,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	/** arrowHit: after a living target took the damage. */
 	protected void func_184548_a(LivingEntity living) {}
 
-	private static boolean isAir(BlockState s) {
-		return s == null || s.func_177230_c() == Blocks.field_150350_a || s.func_177230_c() == Blocks.field_201941_jj
-				|| s.func_177230_c() == Blocks.field_201940_ji;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -87,7 +80,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			BlockPos pos = new BlockPos(px, py, pz);
 			if (pos.equals(last))
 				continue;
-			if (!isAir(world.func_180495_p(pos))) {
+			if (!world.func_180495_p(pos).func_196958_f()) {
 				end = (double) (i - 1) / steps;
 				Vector3d hit = new Vector3d(sx + m.field_72450_a * end, sy + m.field_72448_b * end, sz + m.field_72449_c * end);
 				blockHitVec = hit;
