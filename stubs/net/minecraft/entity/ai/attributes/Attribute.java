@@ -12,6 +12,9 @@ public class Attribute {
 
 	public double func_111110_b() { return defaultValue; }
 
+	/** The value this attribute allows for the given one: a plain attribute allows any. */
+	public double func_111109_a(double value) { return value; }
+
 	@Override
 	public String toString() { return name; }
 }

@@ -72,20 +72,23 @@ class ArmourSetsTest {
 		}
 	}
 
-	// J13: the full oricron set, put on by right-clicks, gives its wearer 10+16+14+7 armour and 4 × 9 toughness.
+	// J13: the full oricron set, put on by right-clicks, sums to 47 armour and 36 toughness, which the game holds at
+	// 30 and 20; its helmet and boots alone stay under the caps and give their sum, 10+7 armour and 2 × 9 toughness.
 	@Test
-	void wornSetAddsItsArmourAndToughness() {
+	void wornSetAddsItsArmourAndToughnessUpToTheCaps() {
 		Launcher game = Launcher.start();
 		for (Item piece : new Item[] { ArmureOricronItem.helmet, ArmureOricronItem.body, ArmureOricronItem.legs, ArmureOricronItem.boots }) {
 			game.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(piece));
 			game.player.func_184614_ca().func_77957_a(game.overworld, game.player, Hand.MAIN_HAND);
 		}
 		game.tick();
-		assertEquals(47, game.player.func_233637_b_(Attributes.field_233826_i_));
-		assertEquals(36, game.player.func_233637_b_(Attributes.field_233827_j_));
+		assertEquals(30, game.player.func_233637_b_(Attributes.field_233826_i_));
+		assertEquals(20, game.player.func_233637_b_(Attributes.field_233827_j_));
 		game.player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
+		game.player.func_184201_a(EquipmentSlotType.LEGS, ItemStack.field_190927_a);
 		game.tick();
-		assertEquals(31, game.player.func_233637_b_(Attributes.field_233826_i_));
+		assertEquals(17, game.player.func_233637_b_(Attributes.field_233826_i_));
+		assertEquals(18, game.player.func_233637_b_(Attributes.field_233827_j_));
 	}
 
 	// J13: the worn model is a biped whose parts for the piece's slot come from the set's model and whose
