@@ -7,6 +7,7 @@ import net.mcreator.lemopemod.Lemopemodv2ModElements;
 import net.mcreator.lemopemod.procedures.ApzChaqueMiseAJourDeTickDeLentiteProcedure;
 import net.mcreator.lemopemod.procedures.ApzModelProcedure;
 import net.mcreator.lemopemod.procedures.ApzQuandLeJoueurFaitUnClicDroitSurLentiteProcedure;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -17,6 +18,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -70,6 +72,11 @@ public class ApzEntity extends Lemopemodv2ModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			return (CustomEntity) entity.func_200721_a(serverWorld);
 		}
 
 		@Override
