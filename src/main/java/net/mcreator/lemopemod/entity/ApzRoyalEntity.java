@@ -6,6 +6,7 @@ import java.util.Map;
 import net.mcreator.lemopemod.Lemopemodv2ModElements;
 import net.mcreator.lemopemod.procedures.ApzRoyalModelProcedure;
 import net.mcreator.lemopemod.procedures.ApzRoyalQuandLeJoueurFaitUnClicDroitSurLentiteProcedure;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -16,6 +17,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -79,6 +81,11 @@ public class ApzRoyalEntity extends Lemopemodv2ModElements.ModElement {
 			$_dependencies.put("sourceentity", sourceentity);
 			ApzRoyalQuandLeJoueurFaitUnClicDroitSurLentiteProcedure.executeProcedure($_dependencies);
 			return ActionResultType.SUCCESS;
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			return null;
 		}
 
 		@Override
