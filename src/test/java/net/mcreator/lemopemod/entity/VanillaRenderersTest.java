@@ -41,7 +41,7 @@ public class VanillaRenderersTest {
 		mob(ChevalierbossEntity.entity, "texturebosschevalier.png", "H:head A:arm2,arm1 L:legs2,legs1");
 		mob(ChevaliersquelettiqueEntity.entity, "texture_chevalier_squelette.png", "H:head H:head3 L:rlegs1,llegs1");
 		mob(DragonsqueletteEntity.entity, "texture_dragon_fini.png", "H:head3 A:lwing1,rwing1 L:rlegs1,llegs1");
-		mob(DragonsquelettiqueinvocationEntity.entity, "texture_dragon_squelettique_invocation.png", "H:head3 A:lwing1,rhand2 L:Rlegs1,llegs1");
+		mob(DragonsquelettiqueinvocationEntity.entity, "texture_dragon_squelettique_invocation.png", "H:head3 A:lwing1,rwing1 L:Rlegs1,llegs1");
 		mob(ElementairedairEntity.entity, "texture_elementaire_d_air.png", "H:head L:leftlegs2,leftlegs1 L:leftlegs3,rightlegs1");
 		mob(ElementairedemortEntity.entity, "textureelementaire_de_mort.png", "H:head L:rightlegs,leftlegs");
 		mob(ElementairedetempsEntity.entity, "texture_elementaire_de_temps_texture_classique2.png", "H:head");
@@ -209,15 +209,15 @@ public class VanillaRenderersTest {
 	}
 
 	@Test
-	public void summonedDragonSwingsItsClawNotItsRightWing() {
-		// As the renderer is written (inventory E §4): the right-wing term lands on rhand2, so rwing1 keeps its pose.
+	public void summonedDragonKeepsItsClawPose() {
+		// The right-wing swing lands on rwing1 (the shared formulas), so the claw rhand2 keeps its fixed pose.
 		Launcher game = Launcher.start();
 		EntityModel model = ((MobRenderer) renderer(DragonsquelettiqueinvocationEntity.entity)).func_217764_d();
-		ModelRenderer wing = part(model, "rwing1");
-		float x = wing.field_78795_f, y = wing.field_78796_g, z = wing.field_78808_h;
+		ModelRenderer claw = part(model, "rhand2");
+		float x = claw.field_78795_f, y = claw.field_78796_g, z = claw.field_78808_h;
 		model.func_225597_a_(DragonsquelettiqueinvocationEntity.entity.func_200721_a(game.overworld), LS, AMT, AGE, YAW, PITCH);
-		assertEquals(x, wing.field_78795_f);
-		assertEquals(y, wing.field_78796_g);
-		assertEquals(z, wing.field_78808_h);
+		assertEquals(x, claw.field_78795_f);
+		assertEquals(y, claw.field_78796_g);
+		assertEquals(z, claw.field_78808_h);
 	}
 }

@@ -358,8 +358,8 @@ public class DragonsquelettiqueinvocationRenderer {
 			rhand2 = new ModelRenderer(this);
 			rhand2.func_78793_a(42.0F, -1.6806F, -14.3017F);
 			lwing.func_78792_a(rhand2);
-			// rhand2 hangs under lwing, which hangs under lwing1. It receives both the wing swing
-			// and its own swing set in func_225597_a_.
+			// rhand2 hangs under lwing, which hangs under lwing1. It receives the wing swing
+			// through those parents and keeps its own fixed pose.
 			setRotationAngle(rhand2, -1.089F, -0.0531F, -3.0723F);
 			rhand2.func_78784_a(70, 0).func_228303_a_(-3.2575F, -1.013F, -6.9889F, 6.0F, 2.0F, 5.0F, 0.0F, false);
 			rhand2.func_78784_a(35, 49).func_228303_a_(-2.2575F, 0.987F, -3.9889F, 3.0F, 2.0F, 2.0F, 0.0F, false);
@@ -543,8 +543,8 @@ public class DragonsquelettiqueinvocationRenderer {
 			// The legs use cos(f) with a period of about 6.28 in f, faster than the wings' period
 			// of about 9.43.
 			this.Rlegs1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Adding 3.1415927 flips the cosine's sign, so rhand2 swings opposite to lwing1.
-			this.rhand2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			// Adding 3.1415927 flips the cosine's sign, so rwing1 swings opposite to lwing1.
+			this.rwing1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 			// The -1.0F mirrors Rlegs1's swing, so the two legs always alternate.
 			this.llegs1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// 57.295776 is 180/pi, so 45 degrees of yaw becomes about 0.785 rad.
