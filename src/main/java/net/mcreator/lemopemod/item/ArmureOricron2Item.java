@@ -815,8 +815,8 @@ public class ArmureOricron2Item extends Lemopemodv2ModElements.ModElement {
 		public Modelpa_1_armure_oricron() {
 			// The leggings parts are laid out on a 64 x 64 grid. This must be set before the
 			// renderers below are constructed, because they read it then.
-			field_78090_t = 128;
-			field_78089_u = 128;
+			field_78090_t = 64;
+			field_78089_u = 64;
 			RightLeg = new ModelRenderer(this);
 			RightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
 			RightLeg.func_78784_a(0, 20).func_228303_a_(-2.0F, 1.0F, -3.0F, 4.0F, 1.0F, 1.0F, 0.0F, false);
