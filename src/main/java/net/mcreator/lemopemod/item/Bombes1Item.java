@@ -100,9 +100,10 @@ public class Bombes1Item extends Lemopemodv2ModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Power 0.5 gives velocity 1.0 (power * 2), with damage 1 and knockback 5.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5f, 1, 5);
-				// Costs one point of durability. The callback plays the break effect for the hand
-				// that was in use.
+				// Uses up one bomb from the stack. The durability call has no effect because the item
+				// has no max damage.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				itemstack.func_190918_g(1);
 				// A fired bomb can never be picked back up.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}

@@ -28,6 +28,7 @@ class BombTest {
 		bombs.func_77957_a(game.overworld, player, Hand.MAIN_HAND);
 		assertTrue(player.func_184587_cr());
 		player.func_184597_cx();
+		assertEquals(15, bombs.func_190916_E());
 		List<Bombes1Item.ArrowCustomEntity> thrown = game.overworld.getEntities().stream().filter(e -> e instanceof Bombes1Item.ArrowCustomEntity)
 				.map(e -> (Bombes1Item.ArrowCustomEntity) e).collect(Collectors.toList());
 		assertEquals(1, thrown.size());
