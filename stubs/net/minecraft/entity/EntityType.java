@@ -37,18 +37,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	/** create: a new entity of this type in the world (not yet added to it); null when the type has no factory. */
-	@SuppressWarnings("unchecked")
 	public T func_200721_a(World world) {
-		return factory == null ? null : (T) factory.create(this, world);
+		return factory == null ? null : factory.create(this, world);
 	}
 
 	@Override
 	public String toString() { return id; }
 
-	/** Takes the type raw so that a constructor reference fixes T (see F §2.1). */
 	@FunctionalInterface
 	public interface IFactory<T extends Entity> {
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -47,7 +47,7 @@ public class Bombes1Item extends Lemopemodv2ModElements.ModElement {
 	 * 64 blocks keep the fast projectile in sync on clients. The custom client factory lets the
 	 * client build it from the spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("projectile_bombes_1")
 					.setRegistryName("projectile_bombes_1");

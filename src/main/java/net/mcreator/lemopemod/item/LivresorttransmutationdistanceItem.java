@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LivresorttransmutationdistanceItem extends Lemopemodv2ModElements.ModElement {
 	@ObjectHolder("lemopemodv2:livresorttransmutationdistance")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("projectile_livresorttransmutationdistance")
 					.setRegistryName("projectile_livresorttransmutationdistance");
