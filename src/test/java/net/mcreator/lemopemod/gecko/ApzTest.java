@@ -92,6 +92,9 @@ public class ApzTest {
 		assertEquals(3, royal.func_226277_ct_());
 		assertEquals(90F, royal.field_70177_z);
 		assertEquals(10F, royal.field_70125_A);
+		// Five ticks on, the new ApzRoyal is tamed by the player.
+		game.tick(5);
+		assertEquals(game.player.func_110124_au(), ((TameableEntity) royal).func_184753_b());
 	}
 
 	@Test
