@@ -55,9 +55,9 @@ public class BouteildemananecromancienLeJoueurTermineDutiliserLitemProcedure {
 												? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
 												: ItemStack.field_190927_a)
 														.func_77973_b() == ArmureguerriernecomancienItem.boots)))) {
-			// This compares the world-wide value as it stood before this call, not the entity's
-			// tag. That value is only refreshed from the tag just below.
-			if (Lemopemodv2ModVariables.MapVariables.get(world).mana_necromancien < 1250) {
+			// This compares the entity's own tag, not the world-wide value. The world-wide value
+			// is only refreshed from the tag just below.
+			if (entity.getPersistentData().func_74769_h("mana_necromancien") < 1250) {
 				{
 					double _setval = entity.getPersistentData().func_74769_h("mana_necromancien");
 					Lemopemodv2ModVariables.MapVariables.get(world).mana_necromancien = _setval;
@@ -97,7 +97,7 @@ public class BouteildemananecromancienLeJoueurTermineDutiliserLitemProcedure {
 		} else {
 			// Without a full set, the cap is 800 and each use adds 80. For example, 700 becomes
 			// 780, and 790 becomes 870.
-			if (Lemopemodv2ModVariables.MapVariables.get(world).mana_necromancien < 800) {
+			if (entity.getPersistentData().func_74769_h("mana_necromancien") < 800) {
 				{
 					double _setval = entity.getPersistentData().func_74769_h("mana_necromancien");
 					Lemopemodv2ModVariables.MapVariables.get(world).mana_necromancien = _setval;
