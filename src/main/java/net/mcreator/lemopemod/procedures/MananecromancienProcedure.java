@@ -95,11 +95,10 @@ public class MananecromancienProcedure {
 								).func_77973_b() == ArmureguerriernecomancienItem.legs
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a
 								).func_77973_b() == ArmureguerriernecomancienItem.boots)) {
-			// The cap test reads the shared world variable, not this player's own value, so it
-			// sees whatever the last player to run this copied into it. The test comes before the
+			// The cap test reads this player's own stored value. The test comes before the
 			// addition, so the value can overshoot: 1248 + 7 = 1255. The next tick's else branch
 			// then clamps it to 1250.
-			if (Lemopemodv2ModVariables.MapVariables.get(world).mana_necromancien < 1250.0) {
+			if (entity.getPersistentData().func_74769_h("mana_necromancien") < 1250.0) {
 				// Per-tick gain with a full set: 7 when func_70431_c matches
 				// AmulettemananecromancienItem.block and func_225608_bj_ is true, 5 with the
 				// amulet alone, 4 with func_225608_bj_ alone, 3 with neither.
@@ -192,7 +191,7 @@ public class MananecromancienProcedure {
 			// Without a full set the cap is 800, and the gains are 3, 2, 2 and 1 in the same
 			// branch order as above. Taking the armour off at 1250 mana drops it to 800 on the
 			// next tick.
-			if (Lemopemodv2ModVariables.MapVariables.get(world).mana_necromancien < 800.0) {
+			if (entity.getPersistentData().func_74769_h("mana_necromancien") < 800.0) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmulettemananecromancienItem.block))) {
 					if (entity.func_225608_bj_()) {
 						{
