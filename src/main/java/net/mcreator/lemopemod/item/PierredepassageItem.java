@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Pierre de passage: used on a block, it lays a line of passage blocks from it, by the player's look.
+ * Pierre de passage: used on a block, it turns the blocks in a line from it into passage blocks, by the player's look.
  */
 @Lemopemodv2ModElements.ModElement.Tag
 public class PierredepassageItem extends Lemopemodv2ModElements.ModElement {

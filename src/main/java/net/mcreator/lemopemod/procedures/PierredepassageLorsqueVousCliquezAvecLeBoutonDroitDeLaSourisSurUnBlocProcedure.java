@@ -82,9 +82,10 @@ public class PierredepassageLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 					// builds straight down. Values from -40 to 40 inclusive fall through to the
 					// horizontal cases.
 					if (entity.field_70125_A < -40) {
-						if (world.func_180495_p(new BlockPos((x + sx), (y + sy), (z + sz))).func_185904_a() != Material.field_151579_a
-								|| world.func_180495_p(new BlockPos((x + sx), (y + sy), (z + sz))).func_177230_c() != Blocks.field_150357_h) {
-							// For example, with y = 64 this writes y = 64 through 72 above x, z.
+						if (world.func_180495_p(new BlockPos((x), (y + sx), (z))).func_185904_a() != Material.field_151579_a
+								&& world.func_180495_p(new BlockPos((x), (y + sx), (z))).func_177230_c() != Blocks.field_150357_h) {
+							// For example, with y = 64 this turns the blocks at y = 64 through 72 above x, z
+							// into passage blocks, keeping air and bedrock.
 							BlockPos _bp = new BlockPos((x), (y + sx), (z));
 							BlockState _bs = BlocpierredepassageBlock.block.func_176223_P();
 							BlockState _bso = world.func_180495_p(_bp);
@@ -104,8 +105,8 @@ public class PierredepassageLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 						}
 					} else {
 						if (entity.field_70125_A > 40) {
-							if (world.func_180495_p(new BlockPos((x + sx), (y - sy), (z + sz))).func_185904_a() != Material.field_151579_a
-									|| world.func_180495_p(new BlockPos((x + sx), (y + sy), (z + sz))).func_177230_c() != Blocks.field_150357_h) {
+							if (world.func_180495_p(new BlockPos((x), (y - sx), (z))).func_185904_a() != Material.field_151579_a
+									&& world.func_180495_p(new BlockPos((x), (y - sx), (z))).func_177230_c() != Blocks.field_150357_h) {
 								// For example, with y = 64 this writes y = 64 down to 56 below x,
 								// z.
 								BlockPos _bp = new BlockPos((x), (y - sx), (z));
@@ -126,8 +127,8 @@ public class PierredepassageLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 							// SOUTH, NORTH, WEST and EAST place anything. Any other Direction
 							// value leaves the world unchanged.
 							if (entity.func_174811_aO() == Direction.SOUTH) {
-								if (world.func_180495_p(new BlockPos((x + sx), (y + sy), (z + sz))).func_185904_a() != Material.field_151579_a
-										|| world.func_180495_p(new BlockPos((x + sx), (y + sy), (z + sz))).func_177230_c() != Blocks.field_150357_h) {
+								if (world.func_180495_p(new BlockPos((x), (y - 1), (z + sx))).func_185904_a() != Material.field_151579_a
+										&& world.func_180495_p(new BlockPos((x), (y - 1), (z + sx))).func_177230_c() != Blocks.field_150357_h) {
 									// For SOUTH the line runs toward +z, from z to z + 8.
 									BlockPos _bp = new BlockPos((x), (y - 1), (z + sx));
 									BlockState _bs = BlocpierredepassageBlock.block.func_176223_P();
@@ -142,10 +143,10 @@ public class PierredepassageLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 									}
 									world.func_180501_a(_bp, _bs, 3);
 								}
-								// This is the upper layer at y, using the same condition as the
-								// lower layer.
-								if (world.func_180495_p(new BlockPos((x + sx), (y + sy), (z + sz))).func_185904_a() != Material.field_151579_a
-										|| world.func_180495_p(new BlockPos((x + sx), (y + sy), (z + sz))).func_177230_c() != Blocks.field_150357_h) {
+								// This is the upper layer at y, with the same condition on its
+								// own position.
+								if (world.func_180495_p(new BlockPos((x), (y), (z + sx))).func_185904_a() != Material.field_151579_a
+										&& world.func_180495_p(new BlockPos((x), (y), (z + sx))).func_177230_c() != Blocks.field_150357_h) {
 									BlockPos _bp = new BlockPos((x), (y), (z + sx));
 									BlockState _bs = BlocpierredepassageBlock.block.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
@@ -161,8 +162,8 @@ public class PierredepassageLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 								}
 							} else {
 								if (entity.func_174811_aO() == Direction.NORTH) {
-									if (world.func_180495_p(new BlockPos((x + sx), (y + sy), (z - sz))).func_185904_a() != Material.field_151579_a
-											|| world.func_180495_p(new BlockPos((x + sx), (y + sy), (z + sz))).func_177230_c() != Blocks.field_150357_h) {
+									if (world.func_180495_p(new BlockPos((x), (y - 1), (z - sx))).func_185904_a() != Material.field_151579_a
+											&& world.func_180495_p(new BlockPos((x), (y - 1), (z - sx))).func_177230_c() != Blocks.field_150357_h) {
 										// For NORTH the line runs toward -z, from z to z - 8.
 										BlockPos _bp = new BlockPos((x), (y - 1), (z - sx));
 										BlockState _bs = BlocpierredepassageBlock.block.func_176223_P();
@@ -177,8 +178,8 @@ public class PierredepassageLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 										}
 										world.func_180501_a(_bp, _bs, 3);
 									}
-									if (world.func_180495_p(new BlockPos((x + sx), (y + sy), (z - sz))).func_185904_a() != Material.field_151579_a
-											|| world.func_180495_p(new BlockPos((x + sx), (y + sy), (z + sz))).func_177230_c() != Blocks.field_150357_h) {
+									if (world.func_180495_p(new BlockPos((x), (y), (z - sx))).func_185904_a() != Material.field_151579_a
+											&& world.func_180495_p(new BlockPos((x), (y), (z - sx))).func_177230_c() != Blocks.field_150357_h) {
 										BlockPos _bp = new BlockPos((x), (y), (z - sx));
 										BlockState _bs = BlocpierredepassageBlock.block.func_176223_P();
 										BlockState _bso = world.func_180495_p(_bp);
@@ -194,8 +195,8 @@ public class PierredepassageLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 									}
 								} else {
 									if (entity.func_174811_aO() == Direction.WEST) {
-										if (world.func_180495_p(new BlockPos((x - sx), (y + sy), (z + sz))).func_185904_a() != Material.field_151579_a
-												|| world.func_180495_p(new BlockPos((x + sx), (y + sy), (z + sz)))
+										if (world.func_180495_p(new BlockPos((x - sz), (y), (z))).func_185904_a() != Material.field_151579_a
+												&& world.func_180495_p(new BlockPos((x - sz), (y), (z)))
 														.func_177230_c() != Blocks.field_150357_h) {
 											// For WEST the line is indexed by sz rather than sx,
 											// and runs from x to x - 8.
@@ -213,8 +214,8 @@ public class PierredepassageLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 											}
 											world.func_180501_a(_bp, _bs, 3);
 										}
-										if (world.func_180495_p(new BlockPos((x - sx), (y + sy), (z + sz))).func_185904_a() != Material.field_151579_a
-												|| world.func_180495_p(new BlockPos((x + sx), (y + sy), (z + sz)))
+										if (world.func_180495_p(new BlockPos((x - sz), (y - 1), (z))).func_185904_a() != Material.field_151579_a
+												&& world.func_180495_p(new BlockPos((x - sz), (y - 1), (z)))
 														.func_177230_c() != Blocks.field_150357_h) {
 											BlockPos _bp = new BlockPos((x - sz), (y - 1), (z));
 											BlockState _bs = BlocpierredepassageBlock.block.func_176223_P();
@@ -232,8 +233,8 @@ public class PierredepassageLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 										}
 									} else {
 										if (entity.func_174811_aO() == Direction.EAST) {
-											if (world.func_180495_p(new BlockPos((x + sx), (y + sy), (z + sz))).func_185904_a() != Material.field_151579_a
-													|| world.func_180495_p(new BlockPos((x + sx), (y + sy), (z + sz)))
+											if (world.func_180495_p(new BlockPos((x + sz), (y), (z))).func_185904_a() != Material.field_151579_a
+													&& world.func_180495_p(new BlockPos((x + sz), (y), (z)))
 															.func_177230_c() != Blocks.field_150357_h) {
 												// For EAST the line runs from x to x + 8, also
 												// indexed by sz.
@@ -251,8 +252,8 @@ public class PierredepassageLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 												}
 												world.func_180501_a(_bp, _bs, 3);
 											}
-											if (world.func_180495_p(new BlockPos((x + sx), (y + sy), (z + sz))).func_185904_a() != Material.field_151579_a
-													|| world.func_180495_p(new BlockPos((x + sx), (y + sy), (z + sz)))
+											if (world.func_180495_p(new BlockPos((x + sz), (y - 1), (z))).func_185904_a() != Material.field_151579_a
+													&& world.func_180495_p(new BlockPos((x + sz), (y - 1), (z)))
 															.func_177230_c() != Blocks.field_150357_h) {
 												BlockPos _bp = new BlockPos((x + sz), (y - 1), (z));
 												BlockState _bs = BlocpierredepassageBlock.block.func_176223_P();

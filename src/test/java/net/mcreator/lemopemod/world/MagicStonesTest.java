@@ -10,6 +10,7 @@ import net.mcreator.lemopemod.block.BlocpierredepassageBlock;
 import net.mcreator.lemopemod.block.ProtectStoneBlockBlock;
 import net.mcreator.lemopemod.item.PierredepassageItem;
 import net.mcreator.lemopemod.item.ProtectStoneItem;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -45,22 +46,36 @@ class MagicStonesTest {
 		assertFalse(player.func_184811_cZ().func_185141_a(ProtectStoneItem.block));
 	}
 
-	// J10: the Pierre de passage lays 9 blocks up from the clicked block when the player looks up,
-	// and a 2-high line of 9 eastwards when the player faces east.
+	private void set(int x, int y, int z, Block block) {
+		game.overworld.func_180501_a(new BlockPos(x, y, z), block.func_176223_P(), 3);
+	}
+
+	private Block at(int x, int y, int z) {
+		return game.overworld.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+	}
+
+	// J10: the Pierre de passage turns the 9 blocks up from the clicked block into passage blocks when
+	// the player looks up, and a 2-high line of 9 eastwards when the player faces east; air and bedrock stay.
 	@Test
 	void pierreDePassageFollowsTheLook() {
+		for (int i = 0; i < 10; i++)
+			set(5, 63 + i, 5, i == 3 ? Blocks.field_150350_a : i == 5 ? Blocks.field_150357_h : Blocks.field_150348_b);
 		game.player.func_70012_b(0.5, 64, 0.5, 0, -60);
 		useOn(PierredepassageItem.block, new BlockPos(5, 63, 5));
 		for (int i = 0; i < 9; i++)
-			assertSame(BlocpierredepassageBlock.block, game.overworld.func_180495_p(new BlockPos(5, 63 + i, 5)).func_177230_c());
-		assertSame(Blocks.field_150350_a, game.overworld.func_180495_p(new BlockPos(5, 72, 5)).func_177230_c());
+			assertSame(i == 3 ? Blocks.field_150350_a : i == 5 ? Blocks.field_150357_h : BlocpierredepassageBlock.block, at(5, 63 + i, 5));
+		assertSame(Blocks.field_150348_b, at(5, 72, 5));
 
+		for (int i = 0; i < 10; i++) {
+			set(20 + i, 64, 0, i == 2 ? Blocks.field_150357_h : Blocks.field_150348_b);
+			set(20 + i, 63, 0, Blocks.field_150348_b);
+		}
 		game.player.func_70012_b(0.5, 64, 0.5, -90, 0);
 		useOn(PierredepassageItem.block, new BlockPos(20, 64, 0));
 		for (int i = 0; i < 9; i++) {
-			assertSame(BlocpierredepassageBlock.block, game.overworld.func_180495_p(new BlockPos(20 + i, 64, 0)).func_177230_c());
-			assertSame(BlocpierredepassageBlock.block, game.overworld.func_180495_p(new BlockPos(20 + i, 63, 0)).func_177230_c());
+			assertSame(i == 2 ? Blocks.field_150357_h : BlocpierredepassageBlock.block, at(20 + i, 64, 0));
+			assertSame(BlocpierredepassageBlock.block, at(20 + i, 63, 0));
 		}
-		assertSame(Blocks.field_150350_a, game.overworld.func_180495_p(new BlockPos(29, 64, 0)).func_177230_c());
+		assertSame(Blocks.field_150348_b, at(29, 64, 0));
 	}
 }
