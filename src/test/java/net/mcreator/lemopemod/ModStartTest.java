@@ -14,7 +14,7 @@ import net.minecraftforge.fml.launch.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ModStartTest {
-	// J0: the launcher constructs the mod, every element's entries are registered under the mod's
+	// The launcher constructs the mod, every element's entries are registered under the mod's
 	// namespace and the @ObjectHolder fields point at them.
 	@Test
 	void modStartsAndRegistersItsEntries() {

@@ -42,7 +42,7 @@ class BlackBlocksTest {
 				.collect(Collectors.toList());
 	}
 
-	// J1: the bone block takes the clicked face's axis, rotates with it and drops itself.
+	// The bone block takes the clicked face's axis, rotates with it and drops itself.
 	@Test
 	void boneBlockAxisRotationAndDrop() {
 		BlockPos stone = new BlockPos(0, 63, 0);
@@ -57,7 +57,7 @@ class BlackBlocksTest {
 		assertSame(BlackboneblockBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 	}
 
-	// J2: log and wood take the clicked axis; a double slab drops two; the fence joins a fence
+	// Log and wood take the clicked axis; a double slab drops two; the fence joins a fence
 	// beside it; the planks burn at 5.
 	@Test
 	void blackdeathWoodSet() {

@@ -24,7 +24,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.launch.Launcher;
 
-/** J34: each projectile item's renderer is registered for its projectile. */
+/** Each projectile item's renderer is registered for its projectile. */
 public class ProjectileRenderersTest {
 	static EntityRenderer renderer(Launcher game, EntityType arrow, Class<?> projectile) {
 		assertInstanceOf(projectile, arrow.func_200721_a(game.overworld));

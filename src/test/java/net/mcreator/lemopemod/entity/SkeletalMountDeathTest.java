@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.fml.launch.Launcher;
 
-/** J33: killing the non-skeletal mount with a blank necromancy book and the elixir turns them into a mount book. */
+/** Killing the non-skeletal mount with a blank necromancy book and the elixir turns them into a mount book. */
 public class SkeletalMountDeathTest {
 	static void killMount(Launcher game) {
 		LivingEntity mount = (LivingEntity) MonturesquelettiquenonsquelettiqueEntity.entity.func_200721_a(game.overworld);

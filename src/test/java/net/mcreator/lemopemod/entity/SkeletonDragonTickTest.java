@@ -10,7 +10,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.potion.Effects;
 import net.minecraftforge.fml.launch.Launcher;
 
-/** J31: the skeleton dragon's tick: timed area attacks while it has a target, buffs and a last stand by health. */
+/** The skeleton dragon's tick: timed area attacks while it has a target, buffs and a last stand by health. */
 public class SkeletonDragonTickTest {
 	static MobEntity dragon(Launcher game) {
 		MobEntity dragon = (MobEntity) DragonsqueletteEntity.entity.func_200721_a(game.overworld);

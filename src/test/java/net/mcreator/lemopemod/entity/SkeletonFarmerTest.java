@@ -12,7 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.launch.Launcher;
 
-/** J32: the skeleton farmer's tick tills the grass it stands on, plants wheat and bone-meals it. */
+/** The skeleton farmer's tick tills the grass it stands on, plants wheat and bone-meals it. */
 public class SkeletonFarmerTest {
 	@Test
 	public void tillsPlantsAndBoneMeals() {

@@ -24,7 +24,7 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.launch.Launcher;
 
-/** J27: the 37 vanilla mob renderers, registered for their entities, with their textures and model angles. */
+/** The 37 vanilla mob renderers, registered for their entities, with their textures and model angles. */
 public class VanillaRenderersTest {
 	// Inputs of setRotationAngles: limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch.
 	static final float LS = 0.8F, AMT = 0.5F, AGE = 20F, YAW = 40F, PITCH = -25F;

@@ -23,7 +23,7 @@ import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
 import net.minecraftforge.fml.launch.Launcher;
 
-/** J29: Apz (skin, taming with salad, eggs, sitting with a stick, the royal upgrade), ApzRoyal and Abominotouffepet. */
+/** Apz (skin, taming with salad, eggs, sitting with a stick, the royal upgrade), ApzRoyal and Abominotouffepet. */
 public class ApzTest {
 	static TameableEntity spawn(Launcher game, EntityType type) {
 		TameableEntity entity = (TameableEntity) type.func_200721_a(game.overworld);

@@ -25,7 +25,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.fml.launch.Launcher;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
-/** J31: the emperor's and the queen's waves, attacks and buffs, counted in ticks from when their target goals take the player. */
+/** The emperor's and the queen's waves, attacks and buffs, counted in ticks from when their target goals take the player. */
 public class BossesTest {
 	/** Spawned 10 blocks from the player, ticked until its target goal takes the player (it looks one tick in ten). */
 	static MobEntity boss(Launcher game, EntityType type) {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.launch.Launcher;
 import software.bernie.geckolib3.core.processor.IBone;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
-/** J28: the 48 GeckoLib renderers, each with its model, its three files, and the head look of three of them. */
+/** The 48 GeckoLib renderers, each with its model, its three files, and the head look of three of them. */
 public class GeckoRenderersTest {
 	/** entity name, geo/animation stem, texture stem ("" = from the Papillon tag). */
 	static final String[] MODELS = { "Abominotouffea abominotouffe texture_abominotouffea", "Abominotouffeb abominotouffe texture_abominotouffeb",

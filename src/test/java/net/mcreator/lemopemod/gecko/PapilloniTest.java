@@ -10,7 +10,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.launch.Launcher;
 
-/** J30: a butterfly takes one of the 15 skins on its first tick and keeps it. */
+/** A butterfly takes one of the 15 skins on its first tick and keeps it. */
 public class PapilloniTest {
 	@Test
 	public void oneOfFifteenSkinsKept() {

@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraftforge.fml.launch.Launcher;
 
-/** J15: the staff summons the chest at the player; only a crouching click with the staff removes it. */
+/** The staff summons the chest at the player; only a crouching click with the staff removes it. */
 public class StaffChestTest {
 	@Test
 	public void staffSummonsAndDismissesTheChest() {

@@ -51,7 +51,7 @@ class ArmourSetsTest {
 					new String[] { "texture_armure_squeletique_de_base", "texture_armure_squeletique_de_base",
 							"texture_armure_squeletique_de_base", "texture_armure_squeletique_de_base" } } };
 
-	// J13: every piece of the 8 sets and 4 hats: its material's stats for its slot and its texture.
+	// Every piece of the 8 sets and 4 hats: its material's stats for its slot and its texture.
 	@Test
 	void eachPieceHasItsMaterialStatsAndTexture() {
 		Launcher game = Launcher.start();
@@ -72,7 +72,7 @@ class ArmourSetsTest {
 		}
 	}
 
-	// J13: the full oricron set, put on by right-clicks, sums to 47 armour and 36 toughness, which the game holds at
+	// The full oricron set, put on by right-clicks, sums to 47 armour and 36 toughness, which the game holds at
 	// 30 and 20; its helmet and boots alone stay under the caps and give their sum, 10+7 armour and 2 × 9 toughness.
 	@Test
 	void wornSetAddsItsArmourAndToughnessUpToTheCaps() {
@@ -91,7 +91,7 @@ class ArmourSetsTest {
 		assertEquals(18, game.player.func_233637_b_(Attributes.field_233827_j_));
 	}
 
-	// J13: the worn model is a biped whose parts for the piece's slot come from the set's model and whose
+	// The worn model is a biped whose parts for the piece's slot come from the set's model and whose
 	// other parts are the plain biped ones.
 	@Test
 	void armourModelSwapsOnlyTheSlotsParts() {

@@ -36,7 +36,7 @@ class BombTest {
 		return thrown.get(0);
 	}
 
-	// J17: released use throws a bomb; striking a wall, it explodes there (radius 3): the wall around the
+	// Released use throws a bomb; striking a wall, it explodes there (radius 3): the wall around the
 	// struck block is broken, a block 5 further away stays.
 	@Test
 	void bombExplodesOnABlock() {
@@ -53,7 +53,7 @@ class BombTest {
 		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(0, 65, 11)).func_177230_c());
 	}
 
-	// J17: a bomb that strikes a mob explodes where it struck: the floor under the mob is broken.
+	// A bomb that strikes a mob explodes where it struck: the floor under the mob is broken.
 	@Test
 	void bombExplodesOnAnEntity() {
 		Launcher game = Launcher.start();

@@ -14,7 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.launch.Launcher;
 
 class BreathingStoneTest {
-	// J19: with the stone anywhere in the inventory, each tick in water sets air to 20 and gives
+	// With the stone anywhere in the inventory, each tick in water sets air to 20 and gives
 	// Conduit Power and Dolphin's Grace; out of water both go.
 	@Test
 	void stoneGivesBreathInWaterOnly() {

@@ -17,7 +17,7 @@ import net.minecraft.util.Hand;
 import net.minecraftforge.fml.launch.Launcher;
 
 class EnchantmentStoneTest {
-	// J21: with all armour slots empty, a right-click dresses the player in enchanted netherite armour
+	// With all armour slots empty, a right-click dresses the player in enchanted netherite armour
 	// and puts an enchanted netherite sword in the off hand.
 	@Test
 	void rightClickGivesEnchantedNetherite() {
@@ -41,7 +41,7 @@ class EnchantmentStoneTest {
 		assertSame(stone, player.func_184614_ca());
 	}
 
-	// J21: one worn piece is enough to stop it.
+	// One worn piece is enough to stop it.
 	@Test
 	void nothingWhileArmourIsWorn() {
 		Launcher game = Launcher.start();

@@ -20,7 +20,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.fml.launch.Launcher;
 
 class GivrelitheSwordTest {
-	// J18: a right-click fires an ice shard (damage 15) along the look vector, with a 100-tick cooldown.
+	// A right-click fires an ice shard (damage 15) along the look vector, with a 100-tick cooldown.
 	@Test
 	void rightClickFiresIceShardWithCooldown() {
 		Launcher game = Launcher.start();
@@ -44,7 +44,7 @@ class GivrelitheSwordTest {
 		assertFalse(player.func_184811_cZ().func_185141_a(GivrelithethinksSwordItem.block));
 	}
 
-	// J18: about one melee hit in ten slows the target (Slowness VI, 60 ticks); the others do not.
+	// About one melee hit in ten slows the target (Slowness VI, 60 ticks); the others do not.
 	@Test
 	void someHitsSlowTheTarget() {
 		Launcher game = Launcher.start();

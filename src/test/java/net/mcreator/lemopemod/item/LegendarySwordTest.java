@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.launch.Launcher;
 
 class LegendarySwordTest {
-	// J14: a right-click in the air fires a skull along the look vector and cools the sword down for
+	// A right-click in the air fires a skull along the look vector and cools the sword down for
 	// 100 ticks; afterwards a right-click on a block fires again.
 	@Test
 	void rightClickFiresSkullWithCooldown() {

@@ -17,7 +17,7 @@ class ManaBottleTest {
 	/**
 	 * The player starts with the given mana, drinks one bottle to the end and returns the mana after.
 	 * The drink runs through the player's own entity tick (the use counts down and finishes there); the
-	 * server's player-tick event, where mana regenerates (J23), is left out so the gain is the bottle's
+	 * server's player-tick event, where mana regenerates, is left out so the gain is the bottle's
 	 * alone.
 	 */
 	private static double drink(Launcher game, double mana) {
@@ -43,14 +43,14 @@ class ManaBottleTest {
 		game.player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(boots));
 	}
 
-	// J16: a bottle gives +80 mana, capped at 800 (the cap holds whatever the mana was).
+	// A bottle gives +80 mana, capped at 800 (the cap holds whatever the mana was).
 	@Test
 	void bottleGives80CappedAt800() {
 		assertEquals(580, drink(Launcher.start(), 500));
 		assertEquals(800, drink(Launcher.start(), 1000));
 	}
 
-	// J16: with a full robe set or a full warrior set, a bottle gives +150, capped at 1250; a partial set
+	// With a full robe set or a full warrior set, a bottle gives +150, capped at 1250; a partial set
 	// counts as none.
 	@Test
 	void fullNecromancerSetGives150CappedAt1250() {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.launch.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class PommeMacabreEffectTest {
-	// J22: when the effect starts, the entity gets regeneration VII, strength IV, absorption V,
+	// When the effect starts, the entity gets regeneration VII, strength IV, absorption V,
 	// resistance IV and health boost IV for 2000 ticks; while health boost lasts, a new start grants
 	// nothing again.
 	@Test

@@ -11,7 +11,7 @@ import net.minecraft.util.Hand;
 import net.minecraftforge.fml.launch.Launcher;
 
 class RestorationStoneTest {
-	// J20: each tick a damaged held or worn item loses 1 damage and the stone takes 1 damage per repair;
+	// Each tick a damaged held or worn item loses 1 damage and the stone takes 1 damage per repair;
 	// undamaged items cost nothing.
 	@Test
 	void stoneRepairsHeldAndWornItems() {
@@ -35,7 +35,7 @@ class RestorationStoneTest {
 		assertEquals(5, stone.func_77952_i());
 	}
 
-	// J20: the stone is damageable and breaks when worn out.
+	// The stone is damageable and breaks when worn out.
 	@Test
 	void wornOutStoneBreaks() {
 		Launcher game = Launcher.start();

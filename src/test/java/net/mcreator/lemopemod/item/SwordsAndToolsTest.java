@@ -19,7 +19,7 @@ import net.minecraftforge.fml.launch.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class SwordsAndToolsTest {
-	// J12: registry name, tooltip damage (1 + weapon damage), attack speed (4 + modifier), durability,
+	// Registry name, tooltip damage (1 + weapon damage), attack speed (4 + modifier), durability,
 	// enchantability, efficiency and harvest level, as each item's tier says.
 	private static final Object[][] TABLE = { { "daguetortue", 4.0, 3.0, 250, 4, 4f, 0 }, { "fauchard", 6.5, 2.4, 400, 2, 2f, 0 },
 			{ "epeeargenteternel", 19.5, 1.2, 2500, 2, 4f, 1 }, { "epeesqueletique", 8.0, 1.6, 1200, 2, 4f, 1 },
@@ -45,7 +45,7 @@ class SwordsAndToolsTest {
 		}
 	}
 
-	// J12: the pickaxe digs stone at its tier's efficiency, dirt at 1; the axe cuts wood at it.
+	// The pickaxe digs stone at its tier's efficiency, dirt at 1; the axe cuts wood at it.
 	@Test
 	void toolsDigAtTheirTiersEfficiency() {
 		Launcher.start();
@@ -56,7 +56,7 @@ class SwordsAndToolsTest {
 		assertEquals(12F, axe.func_77973_b().func_150893_a(axe, BlackdeathwoodPlanksBlock.block.func_176223_P()));
 	}
 
-	// J12: a melee hit deals the sword's damage and wears the sword by one.
+	// A melee hit deals the sword's damage and wears the sword by one.
 	@Test
 	void meleeHitDealsTheSwordsDamage() {
 		Launcher game = Launcher.start();

@@ -14,7 +14,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.fml.launch.Launcher;
 
 class ItemGroupsTest {
-	// J3: each creative tab shows its own icon item, and each icon item sits in its tab.
+	// Each creative tab shows its own icon item, and each icon item sits in its tab.
 	@Test
 	void eachTabShowsItsIcon() {
 		Launcher.start();

@@ -13,7 +13,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.launch.Launcher;
 
 class FlyingMountKeyTest {
-	// J26: riding a saddled butterfly, the key press makes it climb 0.3 a tick, the release makes it
+	// Riding a saddled butterfly, the key press makes it climb 0.3 a tick, the release makes it
 	// descend; the rider's tick sets MoveX/MoveY/MoveZ from the look.
 	@Test
 	void keyMakesTheRiddenMountClimbAndDescend() {

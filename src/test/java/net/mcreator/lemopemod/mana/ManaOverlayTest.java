@@ -19,7 +19,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.launch.Launcher;
 
 class ManaOverlayTest {
-	// J25: the overlay shows the synced mana while the staff or the bottle is held, and nothing otherwise.
+	// The overlay shows the synced mana while the staff or the bottle is held, and nothing otherwise.
 	@Test
 	void manaIsDrawnOnlyWithStaffOrBottleHeld() {
 		Launcher game = Launcher.start();

@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.launch.Launcher;
 
 class ManaRegenerationTest {
-	// J23: every player tick adds mana: +1 bare, +7 with a full set, the amulet and sneaking; the cap is
+	// Every player tick adds mana: +1 bare, +7 with a full set, the amulet and sneaking; the cap is
 	// 800 without a set, 1250 with one, and an overshoot is clamped the next tick.
 	@Test
 	void manaRegeneratesEachTickUpToTheCap() {

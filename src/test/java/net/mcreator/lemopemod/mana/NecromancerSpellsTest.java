@@ -24,7 +24,7 @@ import net.minecraft.util.Hand;
 import net.minecraftforge.fml.launch.Launcher;
 
 class NecromancerSpellsTest {
-	// J24: a right-click with each projectile spell pays its cost and puts one of its projectiles, drawn as the spell's item, in the world.
+	// A right-click with each projectile spell pays its cost and puts one of its projectiles, drawn as the spell's item, in the world.
 	@Test
 	void projectileSpellsPayTheirCostAndFire() {
 		Launcher.start();
@@ -48,7 +48,7 @@ class NecromancerSpellsTest {
 		}
 	}
 
-	// J24: the armour spell costs 800 and puts skeleton armour only into the empty slots.
+	// The armour spell costs 800 and puts skeleton armour only into the empty slots.
 	@Test
 	void armourSpellFillsOnlyEmptySlots() {
 		Launcher game = Launcher.start();

@@ -44,7 +44,7 @@ class AltarTest {
 		return game.overworld.getEntities().stream().filter(e -> e instanceof GeantsqueletteEntity.CustomEntity).collect(Collectors.toList());
 	}
 
-	// J9: clicking the skull of an incomplete altar does nothing; on the complete altar the 9
+	// Clicking the skull of an incomplete altar does nothing; on the complete altar the 9
 	// skulls vanish and a giant skeleton stands there 100 ticks later.
 	@Test
 	void altarSummonsGiantSkeleton() {

@@ -18,7 +18,7 @@ import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraftforge.fml.launch.Launcher;
 
 class ArcanumMortemTest {
-	// J6: both carvers cut the dimension's surface blocks; its render info is present; the first
+	// Both carvers cut the dimension's surface blocks; its render info is present; the first
 	// arrival places the return portal once and sets the flag; every arrival resets the timer.
 	@Test
 	void carversRenderInfoAndFirstArrival() {

@@ -29,7 +29,7 @@ class BiomesTest {
 		return BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation("lemopemodv2", name)));
 	}
 
-	// J5: the 15 biomes of the dimension are registered with their dictionary types; froidhiver is
+	// The 15 biomes of the dimension are registered with their dictionary types; froidhiver is
 	// cold at -0.5, SNOWY and COLD; valse_macabre is topped with the mod's blackstone.
 	@Test
 	void biomesRegisteredWithTypes() {

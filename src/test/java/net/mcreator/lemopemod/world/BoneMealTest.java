@@ -24,7 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.launch.Launcher;
 
 class BoneMealTest {
-	// J11: using the custom bone meal on a block uses one up and drops 5 or 6 falling grass or
+	// Using the custom bone meal on a block uses one up and drops 5 or 6 falling grass or
 	// iris blocks around it.
 	@Test
 	void boneMealScattersFallingPlants() {

@@ -31,7 +31,7 @@ class MagicStonesTest {
 		stack.func_196084_a(new ItemUseContext(game.overworld, game.player, Hand.MAIN_HAND, stack, pos, Direction.UP));
 	}
 
-	// J10: the Protect Stone walls the player in with 10 protect blocks and cools down for 2400 ticks.
+	// The Protect Stone walls the player in with 10 protect blocks and cools down for 2400 ticks.
 	@Test
 	void protectStoneBuildsShellWithCooldown() {
 		ServerPlayerEntity player = game.player;
@@ -54,7 +54,7 @@ class MagicStonesTest {
 		return game.overworld.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 	}
 
-	// J10: the Pierre de passage turns the 9 blocks up from the clicked block into passage blocks when
+	// The Pierre de passage turns the 9 blocks up from the clicked block into passage blocks when
 	// the player looks up, and a 2-high line of 9 eastwards when the player faces east; air and bedrock stay.
 	@Test
 	void pierreDePassageFollowsTheLook() {

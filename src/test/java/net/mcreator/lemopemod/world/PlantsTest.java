@@ -24,7 +24,7 @@ class PlantsTest {
 		world.func_180501_a(pos, block.func_176223_P(), 3);
 	}
 
-	// J8, through the server's random ticks: a palm sapling with air above grows palm templates (none under a
+	// Through the server's random ticks: a palm sapling with air above grows palm templates (none under a
 	// roof); a cherry sapling gives way to one cherry template; an ice spike over ice grows by one block.
 	@Test
 	void plantsGrowOnRandomTicks() {

@@ -12,7 +12,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.launch.Launcher;
 
 class PortalFrameTest {
-	// J7: a two-high portal in an intact frame stays when a neighbour changes; once a frame block
+	// A two-high portal in an intact frame stays when a neighbour changes; once a frame block
 	// is removed, the portal becomes air.
 	@Test
 	void portalNeedsItsFrame() {

@@ -39,7 +39,7 @@ class SnowOresTest {
 		return n;
 	}
 
-	// J4: in a cold biome of arcanum_mortem the two snow ores replace stone and snow blocks; the
+	// In a cold biome of arcanum_mortem the two snow ores replace stone and snow blocks; the
 	// same generation in the overworld places nothing.
 	@Test
 	void snowOresOnlyInArcanumMortem() {
