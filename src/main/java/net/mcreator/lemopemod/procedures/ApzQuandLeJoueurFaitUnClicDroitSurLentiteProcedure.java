@@ -172,11 +172,10 @@ public class ApzQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();
 			}
-			Entity royalEntity = world instanceof ServerWorld ? new ApzRoyalEntity.CustomEntity(ApzRoyalEntity.entity, (World) world) : null;
+			// The new entity is only created on a ServerWorld. It takes its angles from the entity
+			// being removed.
+			Entity entityToSpawn = world instanceof ServerWorld ? new ApzRoyalEntity.CustomEntity(ApzRoyalEntity.entity, (World) world) : null;
 			if (world instanceof ServerWorld) {
-				// The new entity is only created on a ServerWorld. It takes its angles from the
-				// entity being removed.
-				Entity entityToSpawn = royalEntity;
 				entityToSpawn.func_70012_b(x, y, z,
 						(float) (entity.field_70177_z), (float) (entity.field_70125_A));
 				entityToSpawn.func_181013_g((float) (entity.field_70177_z));
@@ -213,9 +212,9 @@ public class ApzQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 				}
 
 				private void run() {
-					if (royalEntity instanceof TameableEntity && sourceentity instanceof PlayerEntity) {
-						((TameableEntity) royalEntity).func_70903_f(true);
-						((TameableEntity) royalEntity).func_193101_c((PlayerEntity) sourceentity);
+					if (entityToSpawn instanceof TameableEntity && sourceentity instanceof PlayerEntity) {
+						((TameableEntity) entityToSpawn).func_70903_f(true);
+						((TameableEntity) entityToSpawn).func_193101_c((PlayerEntity) sourceentity);
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
