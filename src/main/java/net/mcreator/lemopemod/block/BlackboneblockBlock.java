@@ -97,7 +97,7 @@ public class BlackboneblockBlock extends Lemopemodv2ModElements.ModElement {
 			// A non-empty loot result wins untouched; the fallback ignores the tool used.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

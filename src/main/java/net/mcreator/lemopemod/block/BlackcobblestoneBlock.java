@@ -58,7 +58,7 @@ public class BlackcobblestoneBlock extends Lemopemodv2ModElements.ModElement {
 			// the tool used, so an empty table still gives exactly one block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

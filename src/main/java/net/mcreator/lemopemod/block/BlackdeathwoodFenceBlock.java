@@ -73,7 +73,7 @@ public class BlackdeathwoodFenceBlock extends Lemopemodv2ModElements.ModElement 
 			// A non-empty loot result wins untouched; the fallback ignores the tool used.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -84,7 +84,7 @@ public class LivresortemprisonementnecromanciedistanceItem extends Lemopemodv2Mo
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

@@ -84,7 +84,7 @@ public class SortdezonededegatnecromanciendistanceItem extends Lemopemodv2ModEle
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

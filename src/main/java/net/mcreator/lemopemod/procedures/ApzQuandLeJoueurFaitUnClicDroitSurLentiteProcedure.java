@@ -88,7 +88,7 @@ public class ApzQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 						.func_77973_b() == SaladepicenlieItem.block)) {
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (MathHelper.func_76136_a(new Random(), 1, 3) == 1) {
@@ -98,7 +98,7 @@ public class ApzQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 				}
 				world.func_195594_a(ParticleTypes.field_197632_y, x, y, z, 0, 1, 0);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 10, 5, 5, 5, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 10, 5, 5, 5, 1);
 			}
 		}
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151055_y
@@ -130,7 +130,7 @@ public class ApzQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 				: ItemStack.field_190927_a).func_77973_b() == SaladepicenlieItem.block)) {
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (MathHelper.func_76136_a(new Random(), 1, 5) == 1) {
@@ -163,12 +163,12 @@ public class ApzQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 				}
 			}.checkGamemode(sourceentity)) && sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197632_y, x, y, z, 0, 1, 0);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 10, 5, 5, 5, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 10, 5, 5, 5, 1);
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();
 			}

@@ -75,11 +75,11 @@ public class DragonsqueletteChaqueMiseAJourDeTickDeLentiteProcedure {
 			// This scans 12 × 3 × 12 = 432 boxes, each 20 wide (±10). The boxes sit at offsets
 			// 0..11, 0..2 and 0..11 from the position. Together they cover x-10 to x+21, y-10 to
 			// y+12 and z-10 to z+21, so the area is not centered on the entity.
-			for (int index0 = 0; index0 < (int) (12); index0++) {
+			for (int index0 = 0; index0 < 12; index0++) {
 				sy = 0;
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					sz = 0;
-					for (int index2 = 0; index2 < (int) (12); index2++) {
+					for (int index2 = 0; index2 < 12; index2++) {
 						{
 							List<Entity> _entfound = world.func_175647_a(Entity.class, new AxisAlignedBB(x + sx - (20 / 2d), y + sy - (20 / 2d), z + sz - (20 / 2d), x + sx + (20 / 2d), y + sy + (20 / 2d), z + sz + (20 / 2d)), null).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -113,11 +113,11 @@ public class DragonsqueletteChaqueMiseAJourDeTickDeLentiteProcedure {
 		if (entity.getPersistentData().func_74769_h("IA1") == 80) {
 			sx = 0;
 			found = false;
-			for (int index3 = 0; index3 < (int) (12); index3++) {
+			for (int index3 = 0; index3 < 12; index3++) {
 				sy = 0;
-				for (int index4 = 0; index4 < (int) (3); index4++) {
+				for (int index4 = 0; index4 < 3; index4++) {
 					sz = 0;
-					for (int index5 = 0; index5 < (int) (12); index5++) {
+					for (int index5 = 0; index5 < 12; index5++) {
 						{
 							List<Entity> _entfound = world.func_175647_a(Entity.class, new AxisAlignedBB(x + sx - (20 / 2d), y + sy - (20 / 2d), z + sz - (20 / 2d), x + sx + (20 / 2d), y + sy + (20 / 2d), z + sz + (20 / 2d)), null).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -157,11 +157,11 @@ public class DragonsqueletteChaqueMiseAJourDeTickDeLentiteProcedure {
 		if (entity.getPersistentData().func_74769_h("IA1") == 190) {
 			sx = 0;
 			found = false;
-			for (int index6 = 0; index6 < (int) (12); index6++) {
+			for (int index6 = 0; index6 < 12; index6++) {
 				sy = 0;
-				for (int index7 = 0; index7 < (int) (3); index7++) {
+				for (int index7 = 0; index7 < 3; index7++) {
 					sz = 0;
-					for (int index8 = 0; index8 < (int) (12); index8++) {
+					for (int index8 = 0; index8 < 12; index8++) {
 						{
 							List<Entity> _entfound = world.func_175647_a(Entity.class, new AxisAlignedBB(x + sx - (20 / 2d), y + sy - (20 / 2d), z + sz - (20 / 2d), x + sx + (20 / 2d), y + sy + (20 / 2d), z + sz + (20 / 2d)), null).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -190,11 +190,11 @@ public class DragonsqueletteChaqueMiseAJourDeTickDeLentiteProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 150) {
 			sx = 0;
 			found = false;
-			for (int index9 = 0; index9 < (int) (12); index9++) {
+			for (int index9 = 0; index9 < 12; index9++) {
 				sy = 0;
-				for (int index10 = 0; index10 < (int) (3); index10++) {
+				for (int index10 = 0; index10 < 3; index10++) {
 					sz = 0;
-					for (int index11 = 0; index11 < (int) (12); index11++) {
+					for (int index11 = 0; index11 < 12; index11++) {
 						{
 							List<Entity> _entfound = world.func_175647_a(Entity.class, new AxisAlignedBB(x + sx - (20 / 2d), y + sy - (20 / 2d), z + sz - (20 / 2d), x + sx + (20 / 2d), y + sy + (20 / 2d), z + sz + (20 / 2d)), null).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -229,11 +229,11 @@ public class DragonsqueletteChaqueMiseAJourDeTickDeLentiteProcedure {
 			if (entity.getPersistentData().func_74769_h("AISpe") == 120) {
 				sx = 0;
 				found = false;
-				for (int index12 = 0; index12 < (int) (12); index12++) {
+				for (int index12 = 0; index12 < 12; index12++) {
 					sy = 0;
-					for (int index13 = 0; index13 < (int) (3); index13++) {
+					for (int index13 = 0; index13 < 3; index13++) {
 						sz = 0;
-						for (int index14 = 0; index14 < (int) (12); index14++) {
+						for (int index14 = 0; index14 < 12; index14++) {
 							{
 								List<Entity> _entfound = world.func_175647_a(Entity.class, new AxisAlignedBB(x + sx - (20 / 2d), y + sy - (20 / 2d), z + sz - (20 / 2d), x + sx + (20 / 2d), y + sy + (20 / 2d), z + sz + (20 / 2d)), null).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -267,11 +267,11 @@ public class DragonsqueletteChaqueMiseAJourDeTickDeLentiteProcedure {
 		if (entity.getPersistentData().func_74769_h("IA1") == 190) {
 			sx = 0;
 			found = false;
-			for (int index15 = 0; index15 < (int) (12); index15++) {
+			for (int index15 = 0; index15 < 12; index15++) {
 				sy = 0;
-				for (int index16 = 0; index16 < (int) (3); index16++) {
+				for (int index16 = 0; index16 < 3; index16++) {
 					sz = 0;
-					for (int index17 = 0; index17 < (int) (12); index17++) {
+					for (int index17 = 0; index17 < 12; index17++) {
 						{
 							List<Entity> _entfound = world.func_175647_a(Entity.class, new AxisAlignedBB(x + sx - (20 / 2d), y + sy - (20 / 2d), z + sz - (20 / 2d), x + sx + (20 / 2d), y + sy + (20 / 2d), z + sz + (20 / 2d)), null).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

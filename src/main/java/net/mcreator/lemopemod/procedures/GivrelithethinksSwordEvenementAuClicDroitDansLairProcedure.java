@@ -46,7 +46,7 @@ public class GivrelithethinksSwordEvenementAuClicDroitDansLairProcedure {
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 15, (int) 0);
+				}.getArrow(projectileLevel, (float) 15, 0);
 				// The shard starts 0.1 blocks below eye height, with damage 15, no knockback and
 				// no sound.
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
@@ -62,7 +62,7 @@ public class GivrelithethinksSwordEvenementAuClicDroitDansLairProcedure {
 		// This runs on both sides. 100 ticks is 5 seconds at 20 ticks per second. Non-players get
 		// no cooldown.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 		}
 	}
 

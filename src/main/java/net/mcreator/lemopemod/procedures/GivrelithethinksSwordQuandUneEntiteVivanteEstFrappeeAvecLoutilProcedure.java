@@ -25,7 +25,7 @@ public class GivrelithethinksSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProce
 		// One in ten chance to slow the target
 		if ((1) == (MathHelper.func_76136_a(new Random(), 1, 10))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 5));
 		}
 	}
 

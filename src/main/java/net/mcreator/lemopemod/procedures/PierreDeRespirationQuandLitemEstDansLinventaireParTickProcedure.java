@@ -21,7 +21,7 @@ public class PierreDeRespirationQuandLitemEstDansLinventaireParTickProcedure {
 		// ticks, amplifier 3. Otherwise both effects are removed, including copies gained from any
 		// other source. Non-living entities only get the air change.
 		if (entity.func_70090_H()) {
-			entity.func_70050_g((int) 20);
+			entity.func_70050_g(20);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 30, 3, (false), (false)));
 			if (entity instanceof LivingEntity)

@@ -73,11 +73,11 @@ public class PierredepassageLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 		// The three loops run 9 × 9 × 9 = 729 times, and each of sx, sy and sz counts from 0 to 8.
 		// Every target position below uses only sx or only sz. As a result, each of the 9
 		// positions in a line is written 81 times.
-		for (int index0 = 0; index0 < (int) (9); index0++) {
+		for (int index0 = 0; index0 < 9; index0++) {
 			sy = 0;
-			for (int index1 = 0; index1 < (int) (9); index1++) {
+			for (int index1 = 0; index1 < 9; index1++) {
 				sz = 0;
-				for (int index2 = 0; index2 < (int) (9); index2++) {
+				for (int index2 = 0; index2 < 9; index2++) {
 					// A field_70125_A value below -40 builds straight up and a value above 40
 					// builds straight down. Values from -40 to 40 inclusive fall through to the
 					// horizontal cases.

@@ -45,17 +45,17 @@ public class PommeMacabreEffectQuandLeffetCommenceEstAppliqueProcedure {
 			// Amplifiers are zero-based, so 6 means level 7. Both trailing false arguments turn
 			// off the ambient flag and the particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 2000, (int) 6, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 2000, 6, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2000, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2000, 3, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 2000, (int) 4, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 2000, 4, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 2000, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 2000, 3, (false), (false)));
 			// This must stay the same effect the check above looks for. Otherwise the guard never
 			// trips.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 2000, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 2000, 3, (false), (false)));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class ProceduremananecromancienlivredrenagedevieProcedure {
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 0, (int) 0);
+				}.getArrow(projectileLevel, (float) 0, 0);
 				// It starts 0.1 below eye height and is shot at speed 1 with no spread.
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 						_shootFrom.func_226281_cx_());

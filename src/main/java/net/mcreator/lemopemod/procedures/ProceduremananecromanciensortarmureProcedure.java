@@ -46,7 +46,7 @@ public class ProceduremananecromanciensortarmureProcedure {
 			// For players the armour list index must match the slot tested: 0 feet, 1 legs, 2
 			// chest, 3 head. The old stack's count and tag are not carried over.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(ArmuresqueletteItem.boots));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(ArmuresqueletteItem.boots));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(ArmuresqueletteItem.boots));
 			// The armour list is written directly, so the player inventory is marked dirty
@@ -56,7 +56,7 @@ public class ProceduremananecromanciensortarmureProcedure {
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == (Blocks.field_201941_jj.func_199767_j())) && (entity instanceof LivingEntity)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(ArmuresqueletteItem.legs));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(ArmuresqueletteItem.legs));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ArmuresqueletteItem.legs));
 			if (entity instanceof ServerPlayerEntity)
@@ -64,7 +64,7 @@ public class ProceduremananecromanciensortarmureProcedure {
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == (Blocks.field_201941_jj.func_199767_j())) && (entity instanceof LivingEntity)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(ArmuresqueletteItem.body));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(ArmuresqueletteItem.body));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ArmuresqueletteItem.body));
 			if (entity instanceof ServerPlayerEntity)
@@ -72,7 +72,7 @@ public class ProceduremananecromanciensortarmureProcedure {
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == (Blocks.field_201941_jj.func_199767_j())) && (entity instanceof LivingEntity)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(ArmuresqueletteItem.helmet));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ArmuresqueletteItem.helmet));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ArmuresqueletteItem.helmet));
 			if (entity instanceof ServerPlayerEntity)

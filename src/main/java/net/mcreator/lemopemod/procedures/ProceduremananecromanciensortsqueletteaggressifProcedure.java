@@ -65,7 +65,7 @@ public class ProceduremananecromanciensortsqueletteaggressifProcedure {
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 0, (int) 0);
+				}.getArrow(projectileLevel, (float) 0, 0);
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 						_shootFrom.func_226281_cx_());
 				// Speed 1 and spread 0 send the projectile exactly along the look vector.

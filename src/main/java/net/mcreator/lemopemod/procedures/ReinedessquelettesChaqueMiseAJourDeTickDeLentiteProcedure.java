@@ -81,11 +81,11 @@ public class ReinedessquelettesChaqueMiseAJourDeTickDeLentiteProcedure {
 					double _setval = 0;
 					PosX = Math.min(Math.max(_setval, (-(12)) / 2d), 12 / 2d);
 				}
-				for (int index0 = 0; index0 < (int) (12); index0++) {
+				for (int index0 = 0; index0 < 12; index0++) {
 					PosY = 0;
-					for (int index1 = 0; index1 < (int) (3); index1++) {
+					for (int index1 = 0; index1 < 3; index1++) {
 						PosZ = 0;
-						for (int index2 = 0; index2 < (int) (12); index2++) {
+						for (int index2 = 0; index2 < 12; index2++) {
 							// Each of the 12*3*12 = 432 offsets queries a box reaching 10 blocks
 							// each way. An entity inside several overlapping boxes gets the effect
 							// and the particles once per box.
@@ -102,9 +102,9 @@ public class ReinedessquelettesChaqueMiseAJourDeTickDeLentiteProcedure {
 								// Skip the boss itself so it never applies its own debuffs.
 								if (entityiterator != entity) {
 									if (entityiterator instanceof LivingEntity)
-										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 90, (int) 2));
+										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_82731_v, 90, 2));
 									if (world instanceof ServerWorld)
-										((ServerWorld) world).func_195598_a(ParticleTypes.field_239813_am_, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), (int) 15, 3,
+										((ServerWorld) world).func_195598_a(ParticleTypes.field_239813_am_, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), 15, 3,
 												3, 3, 1);
 								}
 							}
@@ -121,11 +121,11 @@ public class ReinedessquelettesChaqueMiseAJourDeTickDeLentiteProcedure {
 					double _setval = 0;
 					PosX = Math.min(Math.max(_setval, (-(12)) / 2d), 12 / 2d);
 				}
-				for (int index3 = 0; index3 < (int) (12); index3++) {
+				for (int index3 = 0; index3 < 12; index3++) {
 					PosY = 0;
-					for (int index4 = 0; index4 < (int) (3); index4++) {
+					for (int index4 = 0; index4 < 3; index4++) {
 						PosZ = 0;
-						for (int index5 = 0; index5 < (int) (12); index5++) {
+						for (int index5 = 0; index5 < 12; index5++) {
 							for (Entity entityiterator : world
 									.func_175647_a(Entity.class,
 											new AxisAlignedBB(x + PosX - 10, y + PosY - 10, z + PosZ - 10, x + PosX + 10, y + PosY + 10, z + PosZ + 10), null)
@@ -138,9 +138,9 @@ public class ReinedessquelettesChaqueMiseAJourDeTickDeLentiteProcedure {
 									}.compareDistOf(x + PosX, y + PosY, z + PosZ)).collect(Collectors.toList())) {
 								if (entityiterator != entity) {
 									if (entityiterator instanceof LivingEntity)
-										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 90, (int) 1));
+										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 90, 1));
 									if (world instanceof ServerWorld)
-										((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), (int) 15, 3,
+										((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), 15, 3,
 												3, 3, 1);
 								}
 							}
@@ -152,7 +152,7 @@ public class ReinedessquelettesChaqueMiseAJourDeTickDeLentiteProcedure {
 				}
 				// The loops above leave PosX = 12 and PosZ = 12. All three minions therefore spawn
 				// at (x+12, y, z+12).
-				for (int index6 = 0; index6 < (int) (3); index6++) {
+				for (int index6 = 0; index6 < 3; index6++) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new MinisqueletteagressifEntity.CustomEntity(MinisqueletteagressifEntity.entity, (World) world);
 						// The yaw is random in [0, 360). Pitch is 0.
@@ -175,18 +175,18 @@ public class ReinedessquelettesChaqueMiseAJourDeTickDeLentiteProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 5));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 90, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 90, 2));
 			}
 			// At IA2 = 120 the effect is stronger (amplifier 2, 200 ticks) while health is at most
 			// 400. Otherwise it is weaker (amplifier 1, 80 ticks).
 			if (entity.getPersistentData().func_74769_h("IA2") == 120
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 400) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 2));
 			} else {
 				if (entity.getPersistentData().func_74769_h("IA2") == 120) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 80, (int) 1));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 80, 1));
 				}
 			}
 			// This sweep covers X offsets 0..11, a single Y layer at 3, and Z offsets 12..15.
@@ -195,11 +195,11 @@ public class ReinedessquelettesChaqueMiseAJourDeTickDeLentiteProcedure {
 					double _setval = 0;
 					PosX = Math.min(Math.max(_setval, (-(12)) / 2d), 12 / 2d);
 				}
-				for (int index7 = 0; index7 < (int) (12); index7++) {
+				for (int index7 = 0; index7 < 12; index7++) {
 					PosY = 3;
-					for (int index8 = 0; index8 < (int) (1); index8++) {
+					for (int index8 = 0; index8 < 1; index8++) {
 						PosZ = 12;
-						for (int index9 = 0; index9 < (int) (4); index9++) {
+						for (int index9 = 0; index9 < 4; index9++) {
 							for (Entity entityiterator : world
 									.func_175647_a(Entity.class,
 											new AxisAlignedBB(x + PosX - 10, y + PosY - 10, z + PosZ - 10, x + PosX + 10, y + PosY + 10, z + PosZ + 10), null)
@@ -212,7 +212,7 @@ public class ReinedessquelettesChaqueMiseAJourDeTickDeLentiteProcedure {
 									}.compareDistOf(x + PosX, y + PosY, z + PosZ)).collect(Collectors.toList())) {
 								if (entityiterator != entity) {
 									if (entityiterator instanceof LivingEntity)
-										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 90, (int) 1));
+										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_82731_v, 90, 1));
 								}
 							}
 							PosZ = PosZ + 1;
@@ -223,7 +223,7 @@ public class ReinedessquelettesChaqueMiseAJourDeTickDeLentiteProcedure {
 				}
 				// After the sweep PosX = 12 and PosZ = 12 + 4 = 16. All four spawn at (x+12, y,
 				// z+16).
-				for (int index10 = 0; index10 < (int) (4); index10++) {
+				for (int index10 = 0; index10 < 4; index10++) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new SqueletteavecepeealphaEntity.CustomEntity(SqueletteavecepeealphaEntity.entity, (World) world);
 						entityToSpawn.func_70012_b((x + PosX), y, (z + PosZ), world.func_201674_k().nextFloat() * 360F, 0);
@@ -244,17 +244,17 @@ public class ReinedessquelettesChaqueMiseAJourDeTickDeLentiteProcedure {
 					// boxes in all.
 					PosX = Math.min(Math.max(_setval, (-(6)) / 2d), 6 / 2d);
 				}
-				for (int index11 = 0; index11 < (int) (6); index11++) {
+				for (int index11 = 0; index11 < 6; index11++) {
 					{
 						double _setval = 0;
 						PosY = Math.min(Math.max(_setval, (-(1)) / 2d), 1 / 2d);
 					}
-					for (int index12 = 0; index12 < (int) (1); index12++) {
+					for (int index12 = 0; index12 < 1; index12++) {
 						{
 							double _setval = 0;
 							PosZ = Math.min(Math.max(_setval, (-(4)) / 2d), 4 / 2d);
 						}
-						for (int index13 = 0; index13 < (int) (4); index13++) {
+						for (int index13 = 0; index13 < 4; index13++) {
 							for (Entity entityiterator : world
 									.func_175647_a(Entity.class,
 											new AxisAlignedBB(x + PosX - 10, y + PosY - 10, z + PosZ - 10, x + PosX + 10, y + PosY + 10, z + PosZ + 10), null)
@@ -267,9 +267,9 @@ public class ReinedessquelettesChaqueMiseAJourDeTickDeLentiteProcedure {
 									}.compareDistOf(x + PosX, y + PosY, z + PosZ)).collect(Collectors.toList())) {
 								if (entityiterator != entity) {
 									if (entityiterator instanceof LivingEntity)
-										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 1));
+										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 1));
 									if (world instanceof ServerWorld)
-										((ServerWorld) world).func_195598_a(ParticleTypes.field_239813_am_, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), (int) 15, 3,
+										((ServerWorld) world).func_195598_a(ParticleTypes.field_239813_am_, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), 15, 3,
 												3, 3, 1);
 								}
 							}
@@ -285,17 +285,17 @@ public class ReinedessquelettesChaqueMiseAJourDeTickDeLentiteProcedure {
 						double _setval = 0;
 						PosX = Math.min(Math.max(_setval, (-(6)) / 2d), 6 / 2d);
 					}
-					for (int index14 = 0; index14 < (int) (6); index14++) {
+					for (int index14 = 0; index14 < 6; index14++) {
 						{
 							double _setval = 0;
 							PosY = Math.min(Math.max(_setval, (-(1)) / 2d), 1 / 2d);
 						}
-						for (int index15 = 0; index15 < (int) (1); index15++) {
+						for (int index15 = 0; index15 < 1; index15++) {
 							{
 								double _setval = 0;
 								PosZ = Math.min(Math.max(_setval, (-(4)) / 2d), 4 / 2d);
 							}
-							for (int index16 = 0; index16 < (int) (4); index16++) {
+							for (int index16 = 0; index16 < 4; index16++) {
 								for (Entity entityiterator : world
 										.func_175647_a(Entity.class,
 												new AxisAlignedBB(x + PosX - 10, y + PosY - 10, z + PosZ - 10, x + PosX + 10, y + PosY + 10, z + PosZ + 10), null)
@@ -308,9 +308,9 @@ public class ReinedessquelettesChaqueMiseAJourDeTickDeLentiteProcedure {
 										}.compareDistOf(x + PosX, y + PosY, z + PosZ)).collect(Collectors.toList())) {
 									if (entityiterator != entity) {
 										if (entityiterator instanceof LivingEntity)
-											((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 1));
+											((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 1));
 										if (world instanceof ServerWorld)
-											((ServerWorld) world).func_195598_a(ParticleTypes.field_239813_am_, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), (int) 15,
+											((ServerWorld) world).func_195598_a(ParticleTypes.field_239813_am_, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), 15,
 													3, 3, 3, 1);
 									}
 								}
@@ -326,7 +326,7 @@ public class ReinedessquelettesChaqueMiseAJourDeTickDeLentiteProcedure {
 			// at targeted ticks 90, 150 and 220.
 			if (entity.getPersistentData().func_74769_h("Spawn") == 90 || entity.getPersistentData().func_74769_h("Spawn") == 150
 					|| entity.getPersistentData().func_74769_h("Spawn") == 220) {
-				for (int index17 = 0; index17 < (int) (4); index17++) {
+				for (int index17 = 0; index17 < 4; index17++) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new ChevaliersquelettiqueEntity.CustomEntity(ChevaliersquelettiqueEntity.entity, (World) world);
 						// Knights spawn at the boss's own position, not at a sweep offset.
@@ -347,17 +347,17 @@ public class ReinedessquelettesChaqueMiseAJourDeTickDeLentiteProcedure {
 						double _setval = 0;
 						PosX = Math.min(Math.max(_setval, (-(6)) / 2d), 6 / 2d);
 					}
-					for (int index18 = 0; index18 < (int) (6); index18++) {
+					for (int index18 = 0; index18 < 6; index18++) {
 						{
 							double _setval = 0;
 							PosY = Math.min(Math.max(_setval, (-(1)) / 2d), 1 / 2d);
 						}
-						for (int index19 = 0; index19 < (int) (1); index19++) {
+						for (int index19 = 0; index19 < 1; index19++) {
 							{
 								double _setval = 0;
 								PosZ = Math.min(Math.max(_setval, (-(4)) / 2d), 4 / 2d);
 							}
-							for (int index20 = 0; index20 < (int) (4); index20++) {
+							for (int index20 = 0; index20 < 4; index20++) {
 								for (Entity entityiterator : world
 										.func_175647_a(Entity.class,
 												new AxisAlignedBB(x + PosX - 10, y + PosY - 10, z + PosZ - 10, x + PosX + 10, y + PosY + 10, z + PosZ + 10), null)
@@ -374,7 +374,7 @@ public class ReinedessquelettesChaqueMiseAJourDeTickDeLentiteProcedure {
 										// 0.4, 0.2).
 										entityiterator.func_213293_j(0.2, 0.4, 0.2);
 										if (world instanceof ServerWorld)
-											((ServerWorld) world).func_195598_a(ParticleTypes.field_239813_am_, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), (int) 30,
+											((ServerWorld) world).func_195598_a(ParticleTypes.field_239813_am_, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), 30,
 													3, 3, 3, 1);
 									}
 								}
@@ -396,17 +396,17 @@ public class ReinedessquelettesChaqueMiseAJourDeTickDeLentiteProcedure {
 					double _setval = 0;
 					PosX = Math.min(Math.max(_setval, (-(12)) / 2d), 12 / 2d);
 				}
-				for (int index21 = 0; index21 < (int) (12); index21++) {
+				for (int index21 = 0; index21 < 12; index21++) {
 					{
 						double _setval = 0;
 						PosY = Math.min(Math.max(_setval, (-(3)) / 2d), 3 / 2d);
 					}
-					for (int index22 = 0; index22 < (int) (3); index22++) {
+					for (int index22 = 0; index22 < 3; index22++) {
 						{
 							double _setval = 0;
 							PosZ = Math.min(Math.max(_setval, (-(12)) / 2d), 12 / 2d);
 						}
-						for (int index23 = 0; index23 < (int) (12); index23++) {
+						for (int index23 = 0; index23 < 12; index23++) {
 							for (Entity entityiterator : world
 									.func_175647_a(Entity.class,
 											new AxisAlignedBB(x + PosX - 10, y + PosY - 10, z + PosZ - 10, x + PosX + 10, y + PosY + 10, z + PosZ + 10), null)
@@ -419,13 +419,13 @@ public class ReinedessquelettesChaqueMiseAJourDeTickDeLentiteProcedure {
 									}.compareDistOf(x + PosX, y + PosY, z + PosZ)).collect(Collectors.toList())) {
 								if (entityiterator != entity) {
 									if (entityiterator instanceof LivingEntity)
-										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 600, (int) 2));
+										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76438_s, 600, 2));
 									if (entityiterator instanceof LivingEntity)
-										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 300, (int) 2));
+										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, 300, 2));
 									if (entityiterator instanceof LivingEntity)
-										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 90, (int) 1));
+										((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76436_u, 90, 1));
 									if (world instanceof ServerWorld)
-										((ServerWorld) world).func_195598_a(ParticleTypes.field_239813_am_, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), (int) 30,
+										((ServerWorld) world).func_195598_a(ParticleTypes.field_239813_am_, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), 30,
 												3, 3, 3, 1);
 								}
 							}
@@ -445,9 +445,9 @@ public class ReinedessquelettesChaqueMiseAJourDeTickDeLentiteProcedure {
 			// skipped the exact value. Regeneration and strength are applied at the same moment.
 			if (entity.getPersistentData().func_74769_h("IA2") >= 900) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 5));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 5));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 2));
 				entity.getPersistentData().func_74780_a("IA2", 0);
 			}
 			// Rarely teleport onto the current target
