@@ -404,8 +404,8 @@ public class GivrelithearmureArmorItem extends Lemopemodv2ModElements.ModElement
 		private final ModelRenderer LeftLeg;
 
 		public Modelarmure_givrelith_pentalon() {
-			field_78090_t = 128;
-			field_78089_u = 128;
+			field_78090_t = 64;
+			field_78089_u = 64;
 
 			RightLeg = new ModelRenderer(this);
 			// These three values match RightLeg in Modelarmure_givrelithe. Keep them equal so the
